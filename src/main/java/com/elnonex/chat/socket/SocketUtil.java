@@ -1,0 +1,7 @@
+package com.elnonex.chat.socket;
+
+/**
+ * Declares no members.
+ */
+public class SocketUtil {
+}
