@@ -3,6 +3,7 @@ package com.elnonex.aisoubase;
 import android.util.Log;
 
 import com.elnonex.aisoubase.response.JsonData;
+import com.elnonex.aisousuo.network.RetrofitManager;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +62,7 @@ public class NetApi {
         // defaults, so a slow server response can still fail before a slow connect would.
         okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
+                .addInterceptor(RetrofitManager.serverInterceptor())
                 .retryOnConnectionFailure(true)
                 .connectTimeout(45, TimeUnit.SECONDS)
                 .build();
