@@ -16,6 +16,7 @@ import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.testing.AppTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "target/native";
+        AppTestSupport.host();
         System.out.println("== start with no saved login");
         follow(StartTest.launcherIntent());
         System.out.println("== start again after a login was saved");

@@ -14,6 +14,7 @@ import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.testing.AppTestSupport;
 import com.elnonex.aisousuo.ui.activity.LoginActivity;
 import com.elnonex.aisousuo.ui.activity.MainActivity;
 import com.elnonex.citywide.fragment.CitywideFragment;
@@ -33,7 +34,7 @@ public class StartTest {
 
     @Before
     public void setUp() {
-        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "target/native";
+        AppTestSupport.host();
     }
 
     @After

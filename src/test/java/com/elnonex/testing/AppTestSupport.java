@@ -1,0 +1,97 @@
+package com.elnonex.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.elnonex.aisoubase.bean.UserBean;
+import com.elnonex.aisousuo.control.UserDataControl;
+import com.elnonex.aisousuo.network.RetrofitManager;
+import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.stub.backend.ShopServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * What the tests share: the host's part (Fresco's native folder), the stand-in backend on a free
+ * port with the app pointed at it, and waiting for the app's network replies.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** Sets what Android would set before the first activity starts. */
+    public static void host() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "target/native";
+    }
+
+    /** Starts a fresh stand-in backend and points the app at it. */
+    public static ShopServer startServer() throws IOException {
+        host();
+        ShopServer server = new ShopServer();
+        server.start(0);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.address());
+        return server;
+    }
+
+    /**
+     * A user that exists on the stand-in backend (table "users") and is logged in on the app, as
+     * after a login. Returns the user's record; its userNum is "U" + phone.
+     */
+    public static Map<String, Object> loggedIn(ShopServer server, String phone) {
+        Map<String, Object> user = server.state.find("users", "userLoginName", phone);
+        if (user == null) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("userNum", "U" + phone);
+            record.put("userToken", "T" + phone);
+            record.put("userLoginName", phone);
+            record.put("userTel", phone);
+            record.put("userName", phone);
+            record.put("userAuthState", 0);
+            record.put("pwd", "abc12345");
+            record.put("payPwd", "123456");
+            user = server.state.insert("users", record);
+        }
+        UserDataControl.saveUserData(GsonHelper.fromJson(GsonHelper.toJsonString(user), UserBean.class),
+                RuntimeEnvironment.getApplication());
+        return user;
+    }
+
+    public static <T extends Activity> T launch(Class<T> clazz) {
+        return launch(clazz, new Intent(RuntimeEnvironment.getApplication(), clazz));
+    }
+
+    public static <T extends Activity> T launch(Class<T> clazz, Intent intent) {
+        return Robolectric.buildActivity(clazz, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void waitUntil(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        try {
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.call()) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("condition not reached in time");
+                }
+                Thread.sleep(20);
+            }
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
