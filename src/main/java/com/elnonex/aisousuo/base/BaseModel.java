@@ -1,0 +1,7 @@
+package com.elnonex.aisousuo.base;
+
+/**
+ * Base of the MVP contracts' models.
+ */
+public interface BaseModel {
+}
