@@ -44,9 +44,9 @@ public class ShopOrderFragment extends BaseFragment {
     public static final String ORDER_PAY = "ORDER_PAY";
     public static final String ORDER_UN_PAY = "ORDER_UN_PAY";
     private int currentPage = 1;
-    @BindView(R.id.rc_main_recycle)
+    @BindView(R.id.recycle_view)
     RecyclerView recyclerView;
-    @BindView(R.id.refreshLayout)
+    @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     private CommonAdapter<EatOrderEntity> adapter;
     private List<EatOrderEntity> mBeanList;

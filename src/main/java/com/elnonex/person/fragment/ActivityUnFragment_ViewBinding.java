@@ -1,0 +1,35 @@
+package com.elnonex.person.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.elnonex.person.R;
+
+/**
+ * Sets the activity list from the fragment's layout; no click handlers are bound.
+ */
+public class ActivityUnFragment_ViewBinding<T extends ActivityUnFragment> implements Unbinder {
+    protected T target;
+
+    @UiThread
+    public ActivityUnFragment_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+    }
+}
