@@ -101,7 +101,7 @@ public class GoodsSpecificationActivity extends BaseActivity implements CommonTo
         // are recognised as equal.
         boolean edit = toolBar.getRightDrawable().getConstantState() ==
                 mContext.getResources().getDrawable(R.drawable.spe_edit).getConstantState();
-        toolBar.setTitle(edit ? "选择规格" : "添加规格");
+        toolBar.setTitle(edit ? "添加规格" : "选择规格");
         toolBar.setRightDrawable(edit ? mContext.getResources().getDrawable(R.drawable.spe_ok) : mContext.getResources().getDrawable(R.drawable.spe_edit));
         btnSave.setVisibility(edit ? View.GONE : View.VISIBLE);
         if (layoutMain != null) {
@@ -312,6 +312,7 @@ public class GoodsSpecificationActivity extends BaseActivity implements CommonTo
                             @Override
                             public void onClick(View v) {
                                 GoodsSpecificationActivity.this.subItemView = subItemView;
+                                gly = (GridLayout) subItemView.getParent();
                                 delSpec((Long) good_image_delete.getTag(), shopBean.getId());
                             }
                         });

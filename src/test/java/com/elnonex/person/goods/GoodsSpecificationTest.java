@@ -1,0 +1,71 @@
+package com.elnonex.person.goods;
+
+import static com.elnonex.person.goods.Merchant.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.GridLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elnonex.person.R;
+import com.elnonex.person.activity.GoodsSpecificationActivity;
+import com.elnonex.testing.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsSpecificationTest {
+    private Merchant merchant;
+
+    @Before
+    public void setUp() throws Exception {
+        merchant = new Merchant();
+    }
+
+    @After
+    public void tearDown() {
+        merchant.server.stop();
+    }
+
+    @Test
+    public void addAndDeleteSpecificationsThenChooseOne() {
+        GoodsSpecificationActivity screen = merchant.open(GoodsSpecificationActivity.class);
+        ViewGroup main = screen.findViewById(R.id.layout_main);
+        toolbarRight(screen);
+        assertEquals(View.GONE, screen.findViewById(R.id.btn_save).getVisibility());
+        click(main.getChildAt(0));
+        editDialog("");
+        assertEquals("请输入规格名称", ShadowToast.getTextOfLatestToast());
+        editDialog("杯型");
+        AppTestSupport.waitUntil(() -> main.getChildCount() == 2);
+        GridLayout grid = main.getChildAt(1).findViewById(R.id.grid_layout);
+        for (String name : new String[]{"大杯", "小杯", "大杯"}) {
+            click(grid.getChildAt(grid.getChildCount() - 1));
+            editDialog(name);
+            AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() > 0 && !"请输入规格名称".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+        }
+        assertEquals(3, grid.getChildCount());
+        click(grid.getChildAt(1).findViewById(R.id.good_image_delete));
+        AppTestSupport.waitUntil(() -> grid.getChildCount() == 2);
+        assertEquals("dabei", merchant.server.state.find("specs", "sName", "大杯").get("sNo"));
+        assertEquals(2, merchant.server.state.table("specs").size());
+
+        toolbarRight(screen);
+        View big = grid.getChildAt(0);
+        click(big);
+        assertEquals(screen.getResources().getColor(R.color.white), ((TextView) big.findViewById(R.id.sub_name)).getCurrentTextColor());
+        click(screen, R.id.btn_save);
+        assertEquals(14, shadowOf(screen).getResultCode());
+        String chosen = shadowOf(screen).getResultIntent().getStringExtra("data");
+        assertTrue(chosen, chosen.matches("\\[\\{\"sNo\":\"beixing\",\"sName\":\"杯型\",\"list\":\\[\\{\"id\":\\d+,\"sName\":\"大杯\",\"sNo\":\"dabei\"}]}]"));
+    }
+}

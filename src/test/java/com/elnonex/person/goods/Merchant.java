@@ -1,0 +1,120 @@
+package com.elnonex.person.goods;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elnonex.aisoubase.app.AiSouAppInfoModel;
+import com.elnonex.aisoubase.bean.CustomerBean;
+import com.elnonex.aisoubase.bean.ShopBean;
+import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.person.R;
+import com.elnonex.stub.backend.ShopServer;
+import com.elnonex.testing.AppTestSupport;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A merchant logged in on the app, with a customer (the merchant account) and a shop on the
+ * stand-in backend, and the steps the merchant screens' tests share.
+ */
+final class Merchant {
+    final ShopServer server;
+    final ShopBean shop;
+
+    Merchant() throws Exception {
+        server = AppTestSupport.startServer();
+        Map<String, Object> user = AppTestSupport.loggedIn(server, "13800000001");
+        Map<String, Object> customer = record("customerNum", "CUS1", "customerName", "好味餐饮", "userNum", user.get("userNum"));
+        AiSouAppInfoModel.getInstance().getCustomerBean().initData(
+                GsonHelper.fromJson(GsonHelper.toJsonString(server.state.insert("customers", customer)), CustomerBean.class));
+        Map<String, Object> shop = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
+                "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg"));
+        this.shop = GsonHelper.fromJson(GsonHelper.toJsonString(shop), ShopBean.class);
+    }
+
+    static Map<String, Object> record(Object... pairs) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put((String) pairs[i], pairs[i + 1]);
+        }
+        return record;
+    }
+
+    /** A screen started the way BusinessFragment starts it: with the shop as "shopData". */
+    <T extends Activity> T open(Class<T> screen) {
+        return AppTestSupport.launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("shopData", (Serializable) shop));
+    }
+
+    /** The screen the activity started last, started with its intent. */
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (!intent.getComponent().getClassName().equals(screen.getName())) {
+            throw new AssertionError("started " + intent.getComponent());
+        }
+        return AppTestSupport.launch(screen, intent);
+    }
+
+    /** Hands the result the finished screen set to the screen that started it for a result. */
+    static void returnResult(Activity from, Activity to) {
+        Intent started = shadowOf(to).getNextStartedActivityForResult().intent;
+        shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the toolbar's right icon. */
+    static void toolbarRight(Activity activity) {
+        click(((ViewGroup) activity.findViewById(R.id.common_tool_bar)).getChildAt(2));
+    }
+
+    /** Types into the open EditDialog and confirms. */
+    static void editDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.edit_dialog_input)).setText(text);
+        click(dialog.findViewById(R.id.edit_dialog_yes));
+    }
+
+    /** The row at the position of the list, laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+}
