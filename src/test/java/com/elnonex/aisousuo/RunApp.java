@@ -16,6 +16,7 @@ import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.stub.chat.ChatServer;
 import com.elnonex.testing.AppTestSupport;
 
 import org.junit.Test;
@@ -43,6 +44,8 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         AppTestSupport.host();
+        ChatServer chat = new ChatServer();
+        chat.start(ChatServer.DEFAULT_PORT);
         System.out.println("== start with no saved login");
         follow(StartTest.launcherIntent());
         System.out.println("== start again after a login was saved");
@@ -51,6 +54,7 @@ public class RunApp {
                 RuntimeEnvironment.getApplication());
         AiSouAppInfoModel.getInstance().getAiSouUserBean().initData(new UserBean());
         follow(StartTest.launcherIntent());
+        chat.stop();
     }
 
     private void follow(Intent intent) throws IOException {

@@ -10,6 +10,7 @@ import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.network.RetrofitManager;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.stub.backend.ShopServer;
 
 import org.robolectric.Robolectric;
@@ -29,9 +30,10 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Sets what Android would set before the first activity starts. */
+    /** Sets what Android would set before the first activity starts; the chat socket stays on this machine. */
     public static void host() {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "target/native";
+        System.setProperty(SocketForChat.HOST_PROPERTY, "127.0.0.1");
     }
 
     /** Starts a fresh stand-in backend and points the app at it. */

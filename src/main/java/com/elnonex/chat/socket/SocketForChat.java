@@ -13,6 +13,9 @@ import java.net.Socket;
 
 //与服务器socket长连接
 public class SocketForChat implements Runnable {
+    /** Points the placeholder chat host (and, for tests, the port) at a reachable server. */
+    public static final String HOST_PROPERTY = "aisou.chat.host";
+    public static final String PORT_PROPERTY = "aisou.chat.port";
     private MainActivity activity;
     private Socket so = null;
 
@@ -30,9 +33,9 @@ public class SocketForChat implements Runnable {
     public void run() {
 
         try {
-            String host = "xxx.xxx.xxx.xxx";
+            String host = System.getProperty(HOST_PROPERTY, "xxx.xxx.xxx.xxx");
             //创建Socket对象
-            so = new Socket(host, 61666);
+            so = new Socket(host, Integer.getInteger(PORT_PROPERTY, 61666));
             Message msg = new Message();
             msg.what = 1;
         } catch (IOException e) {

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.elnonex.aisoubase.base.BaseActivity;
 import com.elnonex.aisoubase.bean.BusinessEventBean;
 import com.elnonex.aisousuo.R;
+import com.elnonex.chat.fragment.ChatFragment;
+import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.citywide.fragment.CitywideFragment;
 import com.elnonex.convenient.fragment.ConvenientFragment;
 
@@ -25,7 +27,7 @@ import de.greenrobot.event.EventBus;
  */
 public class MainActivity extends BaseActivity {
 
-    static final String[] TAB_TITLES = {"同城", "便民"};
+    static final String[] TAB_TITLES = {"同城", "便民", "聊天"};
 
     private final Fragment[] mFragments = new Fragment[TAB_TITLES.length];
     private final TextView[] mTabs = new TextView[TAB_TITLES.length];
@@ -68,12 +70,15 @@ public class MainActivity extends BaseActivity {
         }
         EventBus.getDefault().register(this);
         selectTab(0);
+        new SocketForChat(this);
     }
 
     private Fragment createTabFragment(int position) {
         switch (position) {
             case 0:
                 return CitywideFragment.newInstance();
+            case 2:
+                return ChatFragment.newInstance();
             default:
                 return ConvenientFragment.newInstance();
         }
