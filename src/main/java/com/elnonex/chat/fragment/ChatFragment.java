@@ -162,7 +162,7 @@ public class ChatFragment extends BaseFragment {
                 // recreated on later visits.
                 getSupportFragmentManager().beginTransaction().replace(R.id.chat_content_container, targetFragment, targetFragmentTag).hide(mFragment).commit();
                 mFragment = targetFragment;
-            } catch (InstantiationException | IllegalAccessException e) {
+            } catch (java.lang.InstantiationException | IllegalAccessException e) {
                 // If creation fails, the current page and mFragment stay as they were.
                 e.printStackTrace();
             }
