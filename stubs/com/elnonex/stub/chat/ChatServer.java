@@ -1,3 +1,4 @@
+// Stand-in for the chat server of SocketForChat, whose host is a placeholder in the code.
 package com.elnonex.stub.chat;
 
 import java.io.BufferedReader;
