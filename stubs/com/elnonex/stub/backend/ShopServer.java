@@ -44,6 +44,7 @@ public class ShopServer {
         }
         new AccountRoutes(this);
         new DemoRoutes(this);
+        new MerchantRoutes(this);
     }
 
     public void register(String path, Route route) {

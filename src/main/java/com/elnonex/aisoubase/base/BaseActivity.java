@@ -35,7 +35,7 @@ public abstract class BaseActivity extends AisouBaseActivity {
             toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
             ViewGroup content = findViewById(R.id.base_content);
             LayoutInflater.from(this).inflate(getContentViewLayoutID(), content, true);
-        } else {
+        } else if (getContentViewLayoutID() != 0) {
             setContentView(getContentViewLayoutID());
         }
         ButterKnife.bind(this);

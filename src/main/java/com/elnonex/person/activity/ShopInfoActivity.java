@@ -102,8 +102,8 @@ public class ShopInfoActivity extends BaseActivity {
      */
     private Map<String, Map<String, String>> imgMap = new HashMap<>();
     /**
-     * Sent as startTime and endTime on submit. They change only through the time picker, so the
-     * times prefilled from shopBean are not what gets sent unless the user picks again.
+     * Sent as startTime and endTime on submit: the shop's own hours until the time picker changes
+     * them.
      */
     private String startT = "08:30";
     private String endT = "20:30";
@@ -247,7 +247,9 @@ public class ShopInfoActivity extends BaseActivity {
         });
         shopName.setText(shopBean.getShopFullName());
         shopNameShort.setText(shopBean.getShopShortName());
-        openTime.setText(shopBean.getStartTime() + "-" + shopBean.getEndTime());
+        startT = shopBean.getStartTime();
+        endT = shopBean.getEndTime();
+        openTime.setText(startT + "-" + endT);
         shopTel.setText(shopBean.getShopTel());
         shopContent.setText(shopBean.getShopDetail());
         shopAddress.setText(shopBean.getShopAddress());
@@ -279,8 +281,7 @@ public class ShopInfoActivity extends BaseActivity {
             }
             DialogUtil.showLoadingDialog(mContext, "加载中...");
             Map paramMap = new HashMap();
-            // customerId is filled from the industry number, not from a customer id getter.
-            paramMap.put("customerId", AiSouAppInfoModel.getInstance().getCustomerBean().getIndustryNum());
+            paramMap.put("customerId", AiSouAppInfoModel.getInstance().getCustomerBean().getId());
             paramMap.put("customerNum", AiSouAppInfoModel.getInstance().getCustomerBean().getCustomerNum());
             paramMap.put("shopShortName", shopNameShort.getText().toString());
             paramMap.put("shopFullName", shopName.getText().toString());
@@ -429,26 +430,29 @@ public class ShopInfoActivity extends BaseActivity {
         }
         int idx = 0;
         for (String path : paths) {
-            // Keys restart at goodImage_0 on every call, so a second selection overwrites the
-            // imgMap entries of earlier images. Deleting a view does not remove its imgMap entry,
-            // so a deleted image is still submitted.
+            // Each image takes the first free key; deleting it frees the key again.
+            while (imgMap.containsKey("goodImage_" + idx)) {
+                idx++;
+            }
+            final String key = "goodImage_" + idx;
             final View itemView = LayoutInflater.from(this).inflate(R.layout.item_good_images, null);
             SimpleDraweeView itemImage = (SimpleDraweeView) itemView.findViewById(R.id.good_image_item);
             SuperTextView itemDelete = (SuperTextView) itemView.findViewById(R.id.good_image_delete);
             if (isLocal) {
                 Uri uri = Uri.fromFile(new File(path));
                 itemImage.setImageURI(uri);
-                compressImage(uri, "goodImage_" + idx);
+                compressImage(uri, key);
             } else {
                 itemImage.setImageURI(Uri.parse(path));
                 Map<String, String> item = new HashMap<>();
                 item.put("imgPath", path);
-                imgMap.put("goodImage_" + idx, item);
+                imgMap.put(key, item);
             }
             itemDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MAX_SELECT_COUNT = MAX_SELECT_COUNT + 1;
+                    imgMap.remove(key);
                     shopImagesLayout.removeView(itemView);
                 }
             });

@@ -213,6 +213,12 @@ public class BusinessFragment extends BaseFragment {
      * that was current before the customer list returns, and they are not reloaded by loadData.
      */
     void initData() {
+        // Nothing else makes a customer current before this page opens: take the user's first one.
+        CustomerBean current = AiSouAppInfoModel.getInstance().getCustomerBean();
+        List<CustomerBean> own = AiSouAppInfoModel.getInstance().getAiSouUserBean().getCustomerBeanList();
+        if (current.getCustomerNum() == null && own != null && !own.isEmpty()) {
+            current.initData(own.get(0));
+        }
         NetApi.getInstance().myCustomers(AiSouAppInfoModel.getInstance().getAiSouUserBean().getUserNum(), new BaseSubscriber<JsonData>() {
             @Override
             public void onNext(JsonData jsonData) {

@@ -1,0 +1,68 @@
+package com.elnonex.aisoubase.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.amap.api.maps2d.model.LatLng;
+
+/**
+ * Route planning to a place in the installed map apps (Gaode, Baidu, Tencent), or in the browser
+ * through Gaode's web map. Positions are GCJ-02, as AMap gives them.
+ */
+public final class MapUtils {
+    private static final String GAODE = "com.autonavi.minimap";
+    private static final String BAIDU = "com.baidu.BaiduMap";
+    private static final String TENCENT = "com.tencent.map";
+
+    private MapUtils() {
+    }
+
+    public static boolean haveGaodeMap(Context context) {
+        return installed(context, GAODE);
+    }
+
+    public static boolean haveBaiduMap(Context context) {
+        return installed(context, BAIDU);
+    }
+
+    public static boolean haveTencentMap(Context context) {
+        return installed(context, TENCENT);
+    }
+
+    public static void openGaodeMap(Context context, LatLng end, String address) {
+        open(context, GAODE, "amapuri://route/plan/?sourceApplication=" + context.getPackageName()
+                + "&dlat=" + end.latitude + "&dlon=" + end.longitude + "&dname=" + Uri.encode(address) + "&dev=0&t=0");
+    }
+
+    public static void openBaiduMap(Context context, LatLng end, String address) {
+        open(context, BAIDU, "baidumap://map/direction?destination=latlng:" + end.latitude + "," + end.longitude
+                + "|name:" + Uri.encode(address) + "&coord_type=gcj02&mode=driving");
+    }
+
+    public static void openTentcentMap(Context context, LatLng end, String address) {
+        open(context, TENCENT, "qqmap://map/routeplan?type=drive&to=" + Uri.encode(address)
+                + "&tocoord=" + end.latitude + "," + end.longitude + "&referer=" + context.getPackageName());
+    }
+
+    public static void openBrowserMap(Context context, LatLng from, String fromAddress, LatLng to, String toAddress) {
+        open(context, null, "https://uri.amap.com/navigation?from=" + from.longitude + "," + from.latitude + ","
+                + Uri.encode(fromAddress) + "&to=" + to.longitude + "," + to.latitude + "," + Uri.encode(toAddress)
+                + "&mode=car&src=" + context.getPackageName());
+    }
+
+    private static boolean installed(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static void open(Context context, String packageName, String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(packageName);
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
