@@ -45,6 +45,7 @@ public class ShopServer {
         new AccountRoutes(this);
         new DemoRoutes(this);
         new GoodsRoutes(this);
+        new MerchantRoutes(this);
     }
 
     public void register(String path, Route route) {
