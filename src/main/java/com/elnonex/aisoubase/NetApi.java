@@ -77,15 +77,15 @@ public class NetApi {
                 if(mNetApi==null){
                     // The constructor must run first, because it assigns the okHttpClient that the
                     // builder below passes to client().
-                    mNetApi = new NetApi();
+                    NetApi netApi = new NetApi();
                     retrofit = new Retrofit.Builder().baseUrl(BASE_URL)
                             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(okHttpClient)
                             .build();
-                    // mNetService is assigned last, inside the lock. A caller that skipped
-                    // getInstance() would find it null and fail on the first request.
                     mNetService = retrofit.create(NetService.class);
+                    // Published last, so a caller that sees the instance finds mNetService set.
+                    mNetApi = netApi;
                 }
             }
         }

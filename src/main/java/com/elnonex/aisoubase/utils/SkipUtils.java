@@ -1,9 +1,11 @@
 package com.elnonex.aisoubase.utils;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.ui.activity.LoginActivity;
+import com.elnonex.aisousuo.ui.activity.SetPayPasswordActivity;
 
 /**
  * Jumps shared by the modules.
@@ -26,5 +28,12 @@ public final class SkipUtils {
     public static void logoutAccount(Activity activity) {
         UserDataControl.clearUserData(activity);
         LoginActivity.startActivity(activity);
+    }
+
+    /**
+     * Opens the screen that sets the pay password; the caller gets RESULT_OK once it is set.
+     */
+    public static void startSetPayPasswordForResult(int requestCode, Activity activity) {
+        activity.startActivityForResult(new Intent(activity, SetPayPasswordActivity.class), requestCode);
     }
 }

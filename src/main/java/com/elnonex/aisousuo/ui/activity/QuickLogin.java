@@ -204,6 +204,12 @@ public class QuickLogin extends BaseActivity {
                         }
 
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        DialogUtil.dismissLoadingDialog(mContext);
+                    }
                 });
         mCompositeSubscription.add(subscription);
     }

@@ -1,6 +1,7 @@
 package com.elnonex.aisousuo.ui.activity;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.support.v7.widget.AppCompatButton;
 import android.support.v7.widget.AppCompatEditText;
 import android.text.Editable;
@@ -58,7 +59,9 @@ public class SetLoginPasswordActivity extends BaseActivity {
         }
 
         if (etLoginPwd.getText().toString().equals(etSurePwd.getText().toString())) {
-            readyGo(SetPayPasswordActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putString(SetPayPasswordActivity.EXTRA_LOGIN_PWD, etLoginPwd.getText().toString());
+            readyGo(SetPayPasswordActivity.class, bundle);
         } else {
             DialogUtil.getDialogBuilder(this).setTitle("提示").setMessage("两次密码输入不一致")
                     .setPositiveButton("确定").show();
