@@ -43,6 +43,7 @@ public class ShopServer {
             throw new IllegalStateException(e);
         }
         new AccountRoutes(this);
+        new PersonRoutes(this);
     }
 
     public void register(String path, Route route) {

@@ -8,7 +8,7 @@ import java.util.List;
  * The logged-in user, as the server sends it.
  */
 public class UserBean implements Serializable {
-    private long id;
+    private Long id;
     private String userNum;
     private String userToken;
     private String userLoginName;
@@ -18,7 +18,7 @@ public class UserBean implements Serializable {
     private String password;
     private List<CustomerBean> customerBeanList = new ArrayList<>();
 
-    public long getId() {
+    public Long getId() {
         return id;
     }
 

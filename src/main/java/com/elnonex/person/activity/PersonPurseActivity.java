@@ -102,7 +102,7 @@ public class PersonPurseActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             // Passes 0 if the balance has not loaded yet, so the next screen never gets a null.
             bundle.putInt("purseVal", pVal == null ? 0 : pVal);
-            readyGo(WithDrawRequestActivity.class, bundle);
+            readyGoForResult(WithDrawRequestActivity.class, 1, bundle);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.elnonex.person.activity;
 
+import android.os.Bundle;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
@@ -63,7 +64,7 @@ public class PersonSettingActivity extends BaseActivity {
             ToastUtil.showToast("清除成功");
             appCache.setText("0K");
         } else if (resId == R.id.change_login_pwd) {
-            readyGo(ChangeLoginPwdActivity.class);
+            readyGo(ChangeLoginPwdActivity.class, new Bundle());
         } else if (resId == R.id.change_pay_pwd) {
             readyGo(ChangePayPwdActivity.class);
         } else if (resId == R.id.btn_logout) {

@@ -16,6 +16,7 @@ import com.elnonex.aisoubase.response.JsonData;
 import com.elnonex.aisoubase.widget.view.AmountEditText;
 import com.elnonex.aisousuo.tool.DialogUtil;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.aisousuo.tool.StringUtil;
 import com.elnonex.aisousuo.tool.ToastUtil;
 import com.elnonex.aisousuo.ui.view.CommonToolBar;
 import com.elnonex.person.R;
@@ -79,8 +80,11 @@ public class WithDrawRequestActivity extends BaseActivity {
                 ToastUtil.showToast("钱包余额不足");
             }
         } else if (i == R.id.btn_submit) {
-            // Submit requires a balance above 2 and strictly above the typed amount. An empty or
-            // non-numeric amount makes new BigDecimal throw NumberFormatException.
+            // Submit requires an amount, a balance above 2 and strictly above the typed amount.
+            if (StringUtil.isEmpty(drawVal.getText().toString()) || !drawVal.isConformRules()) {
+                ToastUtil.showToast("请输入提现金额");
+                return;
+            }
             if (pVal.compareTo(new BigDecimal(2)) != 1 || pVal.compareTo(new BigDecimal(drawVal.getText().toString())) != 1) {
                 ToastUtil.showToast("钱包余额不足");
                 return;

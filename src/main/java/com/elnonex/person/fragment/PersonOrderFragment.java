@@ -154,6 +154,8 @@ public class PersonOrderFragment extends BaseFragment {
                     payStatus.setTextColor(getResources().getColor(R.color.colorPrimary));
                     holder.setText(R.id.pay_order, "付款");
                     holder.getView(R.id.dimiss_order).setVisibility(View.VISIBLE);
+                    // A recycled paid row's delete listener must not stay on "付款".
+                    holder.getView(R.id.pay_order).setOnClickListener(null);
 
                 }
 
