@@ -1,0 +1,7 @@
+package com.elnonex.home.presenter;
+
+/**
+ * An error a presenter hands to its view's showErrorInfo.
+ */
+public class ErrorModel {
+}
