@@ -45,6 +45,7 @@ public class ShopServer {
         new AccountRoutes(this);
         new DemoRoutes(this);
         new PersonRoutes(this);
+        new PayRoutes(this);
     }
 
     public void register(String path, Route route) {

@@ -204,17 +204,20 @@ public class FreePayActivity extends BaseActivity implements FreePayPresenter.Fr
 
     @Override
     public void showPlatformAccount(UserAccount userAccount) {
-        // With a zero point balance this returns before anything is set, so the wallet balance is
-        // also never read and integralAmount and platformAccount stay null. Both deduction rows
-        // then stay hidden.
+        // The same account id serves as both the points account and the wallet account.
+        platformId = userAccount.getId();
+        // The wallet balance arrives in fen and is shown in yuan after subtracting the frozen
+        // amount.
+        platformAccount = getFenAmount(userAccount.getWalletBalance() - userAccount.getFreezeAmount());
+        String wallet = "钱包余额(剩余" + platformAccount + "元)";
+        tvWalletbalance.setText(wallet);
+        // With a zero point balance integralAmount stays null and the points rows stay hidden.
         if (userAccount.getScoreBalance() == 0) {
             return;
         }
         // Frozen points are subtracted so only the usable part can be deducted.
         scoreBalance = userAccount.getScoreBalance() - userAccount.getFreezeScore();
         integralId = userAccount.getId();
-        // The same account id serves as both the points account and the wallet account.
-        platformId = userAccount.getId();
         // Only an even count of points is kept, so half a cent never appears. For example, 401
         // usable points drops to 400, which is 2.00 yuan.
         if (scoreBalance % 2 != 0) {
@@ -224,11 +227,6 @@ public class FreePayActivity extends BaseActivity implements FreePayPresenter.Fr
         // 0.005 yuan per point matches the ×200 used when turning a yuan amount back into points.
         // For example, 400 points gives 2.00 yuan.
         integralAmount = BigDecimal.valueOf(scoreBalance * 0.005);
-        // The wallet balance arrives in fen and is shown in yuan after subtracting the frozen
-        // amount.
-        platformAccount = getFenAmount(userAccount.getWalletBalance() - userAccount.getFreezeAmount());
-        String wallet = "钱包余额(剩余" + platformAccount + "元)";
-        tvWalletbalance.setText(wallet);
     }
 
     /**

@@ -614,12 +614,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
 
                     if (actSetBean.getActivitySetting().getSubAmount()>0&& "FULL_SUB".equals(actSetBean.getActivitySetting().getSubType())) {
                         BigDecimal payAmount = getFenAmount(actSetBean.getActivitySetting().getPayAmount());
-                        if (firstFullMoney.compareTo(payAmount) < 0) {
-                            // A later setting whose threshold is not met clears isFirstFull even
-                            // if an earlier one set it, but fistFullAmount keeps that earlier
-                            // reduction. So the flag depends on list order.
-                            isFirstFull = false;
-                        } else {
+                        if (firstFullMoney.compareTo(payAmount) >= 0) {
                             isFirstFull = true;
                             BigDecimal subAmount = getFenAmount(actSetBean.getActivitySetting().getSubAmount());
                             if (subAmount.compareTo(fistFullAmount) > 0) {
@@ -768,7 +763,8 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
 
     @Override
     public void showHasOderList(boolean data) {
-        if (!data) {
+        // true: the user has no order here yet, so the first-order activities apply.
+        if (data) {
             getactSet();
         }
     }
@@ -871,8 +867,11 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
 
     @Override
     public void showPlatformAccount(UserAccount userAccount) {
-        // With a zero point balance, integralAmount stays null and the wallet is never set either,
-        // because this early return also skips platformAccount.
+        platformId = userAccount.getId();
+        platformAccount = getFenAmount(userAccount.getWalletBalance() - userAccount.getFreezeAmount());
+        String userplatform = "钱包余额(剩余" + platformAccount + "元)";
+        tvWalletbalance.setText(userplatform);
+        // With a zero point balance, integralAmount stays null.
         if (userAccount.getScoreBalance() == 0) {
             return;
         }
@@ -880,7 +879,6 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
 
 
         integralId = userAccount.getId();
-        platformId = userAccount.getId();
         // Rounded down to an even count, because 2 points make one fen. For example, 301 points
         // become 300, which is 1.50 yuan.
         if (scoreBalance % 2 != 0) {
@@ -888,10 +886,6 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
         }
         tvAllintegral.setText(String.valueOf(scoreBalance));
         integralAmount = BigDecimal.valueOf(scoreBalance * 0.005);
-
-        platformAccount = getFenAmount(userAccount.getWalletBalance() - userAccount.getFreezeAmount());
-        String userplatform = "钱包余额(剩余" + platformAccount + "元)";
-        tvWalletbalance.setText(userplatform);
     }
 
     private void countIntegral() {

@@ -1,0 +1,134 @@
+package com.elnonex.home.pay;
+
+import static com.elnonex.home.pay.PayTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.elnonex.aisousuo.control.UserDataControl;
+import com.elnonex.home.R;
+import com.elnonex.home.activity.PayResultActivity;
+import com.elnonex.home.activity.RedPacketListActivity;
+import com.elnonex.home.activity.StorePayActivity;
+import com.elnonex.stub.backend.ShopServer;
+import com.elnonex.testing.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class StorePayTest {
+    private ShopServer server;
+    private Map<String, Object> user;
+    private Map<String, Object> shop;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        user = AppTestSupport.loggedIn(server, "13800000001");
+        shop = shop(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
+    }
+
+    private Map<String, Object> redPacket(int fen, int useUpFen) {
+        return server.state.insert("packrecords", record("userNum", user.get("userNum"), "shopNum", "S1", "redPacketState", 0,
+                "redPacketPrice", fen, "useUpAmount", useUpFen, "redPacketStar", "2026.01.01", "redPacketEnd", "2026.12.31"));
+    }
+
+    /** Opens the screen and types the amount once the shop's red packets and accounts are in. */
+    private StorePayActivity open(final String amount, final String redPacketText) {
+        final StorePayActivity activity = AppTestSupport.launch(StorePayActivity.class, shopIntent(StorePayActivity.class, shop));
+        AppTestSupport.waitUntil(() -> {
+            type(activity, R.id.et_payamount, amount);
+            return text(activity, R.id.tv_storediscount).equals(redPacketText) && text(activity, R.id.tv_walletbalance).length() > 0;
+        });
+        return activity;
+    }
+
+    @Test
+    public void redPacketBalancePointsAndWalletCoverThePayWithThePayPassword() {
+        Map<String, Object> packet = redPacket(500, 2000);
+        Map<String, Object> union = account(server, user, "UNION", 2000, 0);
+        Map<String, Object> platform = account(server, user, "PLATFORM", 10000, 1001);
+        StorePayActivity activity = open("50", "使用红包抵扣5.00元");
+        assertEquals("自营店余额(剩余20.00元)", text(activity, R.id.tv_selfbalance));
+        assertEquals("20.00", text(activity, R.id.et_selfbalance));
+        assertEquals("1000", text(activity, R.id.tv_allintegral));
+        assertEquals("使用1000积分", text(activity, R.id.tv_integral));
+        assertEquals("20.00", text(activity, R.id.et_walletbalance));
+        assertEquals("￥0.00", text(activity, R.id.should_pay));
+
+        tap(activity, R.id.btn_apply_order);
+        payPassword("654321");
+        toast("支付密码错误");
+        tap(activity, R.id.btn_apply_order);
+        payPassword("123456");
+        PayResultActivity result = next(activity, PayResultActivity.class);
+        assertEquals("￥0.00", text(result, R.id.tv_pay_amount));
+        assertEquals(0, ((Number) union.get("walletBalance")).intValue());
+        assertEquals(8000, ((Number) platform.get("walletBalance")).intValue());
+        assertEquals(1, ((Number) platform.get("scoreBalance")).intValue());
+        assertEquals(1, packet.get("redPacketState"));
+        Map<String, Object> order = server.state.find("payOrders", "payStatus", 1);
+        assertEquals(1, server.state.find("orders", "orderNum", order.get("outTradeNo")).get("payStatus"));
+        assertEquals(5000, server.state.find("trades", "orderType", "MIXIPAY").get("totalAmount"));
+    }
+
+    @Test
+    public void choosingTheStoredValueCardLeavesARemainderThatWeChatDoesNotPay() {
+        redPacket(500, 2000);
+        redPacket(1000, 5000);
+        Map<String, Object> card = account(server, user, "UNION", 0, 0);
+        card.put("scope", "CUSTOMER");
+        card.put("shopNum", "S1");
+        card.put("walletBalance", 3000);
+        StorePayActivity activity = open("60", "使用红包抵扣10.00元");
+        assertEquals("￥50.00", text(activity, R.id.should_pay));
+
+        tap(activity, R.id.tv_storediscount);
+        RedPacketListActivity list = next(activity, RedPacketListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).performClick();
+        assertTrue(list.isFinishing());
+        shadowOf(activity).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertEquals("储值卡抵扣30.00元", text(activity, R.id.tv_storediscount));
+        assertEquals("￥30.00", text(activity, R.id.should_pay));
+
+        tap(activity, R.id.btn_apply_order);
+        toast("支付失败");
+        assertTrue(activity.isFinishing());
+        assertEquals(0, server.state.find("payOrders", "outTradeNo", server.state.table("orders").get(0).get("orderNum")).get("payStatus"));
+        assertEquals(3000, card.get("walletBalance"));
+    }
+
+    @Test
+    public void anEmptyAmountIsRefusedAndADeductionAboveItsBalanceIsPutBack() {
+        account(server, user, "PLATFORM", 1000, 0);
+        StorePayActivity activity = open("30", "暂无红包优惠");
+        assertEquals("￥20.00", text(activity, R.id.should_pay));
+        type(activity, R.id.et_walletbalance, "12");
+        assertEquals("10.00", text(activity, R.id.et_walletbalance));
+        type(activity, R.id.et_walletbalance, "4");
+        assertEquals("￥26.00", text(activity, R.id.should_pay));
+        type(activity, R.id.et_payamount, "");
+        tap(activity, R.id.btn_apply_order);
+        toast("请输入支付金额");
+        assertTrue(server.state.table("orders").isEmpty());
+    }
+}
