@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * A merchant's paths: goods categories, goods and their specifications, shop activities with their
- * pay and red-packet settings, the member discount, and the shop's members, bills and orders.
+ * pay and red-packet settings, the member discount, the shop's members and a trade order's detail
+ * (the shop's bills and orders are PersonRoutes' trade/tradeList and mixi/order/list).
  *
  * Tables (field names are those of the app's beans):
  * "categories": customerNum, shopNum, categoryName, categoryCode, inUse.
@@ -22,9 +23,8 @@ import java.util.Map;
  * or redPacketSetting (the record of "redpackets").
  * "redpackets": activityId, shopNum, redPacgketType, expiredTime, sendCnt, unitPrice, minimumCharge, useUpAmount, everyRebackCnt.
  * "discounts": one per shop: scope, customerId, customerNum, shopId, shopNum, discount (tenths: 85 is 8.5折).
- * Read here, written by the pay and shop-page paths: "memberships" (shopNum, userTel, createTimeText, ...),
- * "trades" (shopNum, userNum, shopName, createTimeText, totalAmount, orderType, orderNum, ...) and
- * "orders" (shopNum, userNum, shopFullName, shopLogo, userTel, tradeOrderNum, createTimeText, totalPrice, payStatus, ...).
+ * Read here, written by the shop-page and pay paths: "memberships" (shopNum, userTel, createTimeText, ...)
+ * and "payOrders" (PayRoutes' trade orders).
  */
 class GoodsRoutes {
     private static final int PAGE_SIZE = 10;
@@ -49,10 +49,7 @@ class GoodsRoutes {
         server.register("redpacgketset/createRedpacgket", this::redPacket);
         server.register("discount/add", this::discount);
         server.register("membership/queryListForPage", form -> page(newest(match("memberships", form, "shopNum")), form));
-        server.register("trade/tradeList", form -> page(newest(match("trades", form, "shopNum", "userNum")), form));
-        server.register("trade/payOrderDetail", form -> found(state.find("trades", "orderNum", form.get("payOrderNum")), "订单不存在"));
-        server.register("mixi/order/list", form -> page(newest(match("orders", form, "shopNum", "userNum", "payStatus")), form));
-        server.register("mixi/order/remove", form -> remove("orders", form.get("id"), "订单不存在"));
+        server.register("trade/payOrderDetail", form -> found(state.find("payOrders", "orderNum", form.get("payOrderNum")), "订单不存在"));
     }
 
     private Object saveCategory(Map<String, String> form) throws Refusal {

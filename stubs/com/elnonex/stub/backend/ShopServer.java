@@ -46,6 +46,8 @@ public class ShopServer {
         new DemoRoutes(this);
         new GoodsRoutes(this);
         new MerchantRoutes(this);
+        new PersonRoutes(this);
+        new PayRoutes(this);
     }
 
     public void register(String path, Route route) {

@@ -1,8 +1,9 @@
 package com.elnonex.aisoubase.bean;
 
 /**
- * A shop activity with its pay setting (act/queryListOfActSet). Amounts are in fen; subAmount is
- * the rate in tenths when noPayType is 1 (a discount), the reduction when it is 0.
+ * A shop's activity set with its setting: noPayType 1 is a discount (subAmount in percent),
+ * 0 a full reduction (subAmount off when payAmount is reached, both in fen); doubleReturn is the
+ * multiple of a free-pay activity.
  */
 public class ActSetBean {
     private int id;
@@ -21,8 +22,8 @@ public class ActSetBean {
         private int doubleReturn;
         private int noPayType;
         private String subType;
-        private double subAmount;
-        private double payAmount;
+        private int subAmount;
+        private int payAmount;
 
         public int getId() {
             return id;
@@ -40,11 +41,11 @@ public class ActSetBean {
             return subType;
         }
 
-        public double getSubAmount() {
+        public int getSubAmount() {
             return subAmount;
         }
 
-        public double getPayAmount() {
+        public int getPayAmount() {
             return payAmount;
         }
     }

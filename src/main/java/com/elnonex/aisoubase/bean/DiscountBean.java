@@ -1,7 +1,7 @@
 package com.elnonex.aisoubase.bean;
 
 /**
- * A shop's member discount (discount/queryList), in tenths: 85 is 8.5折.
+ * A shop's member discount, in percent of the price (85 is 8.5折).
  */
 public class DiscountBean {
     private Integer discount;

@@ -3,7 +3,7 @@ package com.elnonex.aisoubase.bean;
 import java.io.Serializable;
 
 /**
- * The user's membership of a shop with the member account kept there.
+ * The user's membership of a shop with the member account (points and balance in fen).
  */
 public class MemberShopBean implements Serializable {
     private Membership membership;

@@ -3,15 +3,16 @@ package com.elnonex.aisoubase.bean;
 import java.io.Serializable;
 
 /**
- * A trade order (order/createOrder): amounts in fen; shopLogo and haha (the amount shown in yuan)
- * are set by the app for the result screen.
+ * A trade order as order/createOrder answers it: amounts in fen; haha is the amount the result
+ * screen shows, in yuan, set by the pay screen.
  */
 public class OrderBean implements Serializable {
     private String orderNum;
     private String outTradeNo;
+    private String shopName;
+    private String shopLogo;
     private Integer totalAmount;
     private Integer payAmount;
-    private String shopLogo;
     private double haha;
 
     public String getOrderNum() {
@@ -22,6 +23,18 @@ public class OrderBean implements Serializable {
         return outTradeNo;
     }
 
+    public String getShopName() {
+        return shopName;
+    }
+
+    public String getShopLogo() {
+        return shopLogo;
+    }
+
+    public void setShopLogo(String shopLogo) {
+        this.shopLogo = shopLogo;
+    }
+
     public Integer getTotalAmount() {
         return totalAmount;
     }
@@ -30,8 +43,8 @@ public class OrderBean implements Serializable {
         return payAmount;
     }
 
-    public void setShopLogo(String shopLogo) {
-        this.shopLogo = shopLogo;
+    public double getHaha() {
+        return haha;
     }
 
     public void setHaha(double haha) {

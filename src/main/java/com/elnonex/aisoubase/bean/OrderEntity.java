@@ -1,10 +1,12 @@
 package com.elnonex.aisoubase.bean;
 
+import java.io.Serializable;
+
 /**
- * A trade in the user's and the shop's bills (trade/tradeList); totalAmount is in fen, orderType
- * is MIXIPAY (a payment) or RECHARGE.
+ * One entry of a bill (trade list): a pay in a shop (MIXIPAY) or a recharge (RECHARGE); totalAmount
+ * is in fen.
  */
-public class OrderEntity {
+public class OrderEntity implements Serializable {
     private String shopName;
     private String createTimeText;
     private Integer totalAmount;
