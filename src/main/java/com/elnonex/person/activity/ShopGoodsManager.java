@@ -81,13 +81,10 @@ public class ShopGoodsManager extends BaseActivity implements CommonToolBar.OnTo
             if (goodsBean == null) {
                 return;
             }
-            // inUse 1 goes to list index 0 and inUse 0 to index 1. This relies on the manager's
-            // fragment order matching the tab order, and index 1 exists only after the second tab
-            // has been opened.
-            if (goodsBean.getInUse() == 1) {
-                fList.get(0).onActivityResult(requestCode, resultCode, data);
-            } else if (goodsBean.getInUse() == 0) {
-                fList.get(1).onActivityResult(requestCode, resultCode, data);
+            // Only the shown tab's fragment is attached; each fragment keeps the goods whose inUse
+            // is its own.
+            for (Fragment fragment : fList) {
+                fragment.onActivityResult(requestCode, resultCode, data);
             }
         }
     }

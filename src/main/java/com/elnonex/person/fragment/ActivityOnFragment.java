@@ -148,10 +148,8 @@ public class ActivityOnFragment extends BaseFragment {
                                 if("000000".equals(jsonData.getCode())){
                                     ToastUtil.showToast("删除成功");
                                     // The position is read when the response arrives, not when the
-                                    // button was clicked. If the row was rebound or removed
-                                    // meanwhile, this may be -1 or point at another row. The
-                                    // removal changes mDatas without notifying the adapter here.
-                                    mDatas.remove(holder.getAdapterPosition());
+                                    // button was clicked, so it may be -1 or point at another row.
+                                    adapter.remove(holder.getAdapterPosition());
                                 }else{
                                     ToastUtil.showToast("删除失败");
                                 }

@@ -137,10 +137,9 @@ public class ActivityUnFragment extends BaseFragment {
                             public void onNext(JsonData jsonData) {
                                 if("000000".equals(jsonData.getCode())){
                                     ToastUtil.showToast("删除成功");
-                                    // Uses the holder's position when the reply arrives, which may
-                                    // be -1 or another row by then. The adapter is not notified of
-                                    // the removal here.
-                                    mDatas.remove(holder.getAdapterPosition());
+                                    // The position is read when the response arrives, not when the
+                                    // button was clicked, so it may be -1 or point at another row.
+                                    adapter.remove(holder.getAdapterPosition());
                                 }else{
                                     ToastUtil.showToast("删除失败");
                                 }

@@ -172,9 +172,7 @@ public class GoodsOnShelvesFragment extends BaseFragment {
                             public void onNext(JsonData jsonData) {
                                 if ("000000".equals(jsonData.getCode())) {
                                     ToastUtil.showToast("删除成功");
-                                    // On deletion the item is removed from the adapter's own list,
-                                    // mDatas, and adapter.update is not called here.
-                                    mDatas.remove(holder.getAdapterPosition());
+                                    adapter.remove(holder.getAdapterPosition());
                                 } else {
                                     ToastUtil.showToast("删除失败");
                                 }

@@ -28,7 +28,7 @@ public class GoodsCategoryTest {
 
     @After
     public void tearDown() {
-        merchant.server.stop();
+        merchant.stop();
     }
 
     @Test

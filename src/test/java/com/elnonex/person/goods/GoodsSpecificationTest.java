@@ -32,7 +32,7 @@ public class GoodsSpecificationTest {
 
     @After
     public void tearDown() {
-        merchant.server.stop();
+        merchant.stop();
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elnonex.aisoubase.app.AiSouAppInfoModel;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.linchaolong.android.imagepicker.ImagePicker;
 import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisoubase.bean.ShopBean;
 import com.elnonex.aisousuo.tool.GsonHelper;
@@ -22,9 +24,13 @@ import com.elnonex.testing.AppTestSupport;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * A merchant logged in on the app, with a customer (the merchant account) and a shop on the
@@ -36,6 +42,11 @@ final class Merchant {
 
     Merchant() throws Exception {
         server = AppTestSupport.startServer();
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        File picture = File.createTempFile("goods", ".png");
+        picture.deleteOnExit();
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture);
+        System.setProperty(ImagePicker.FILE_PROPERTY, picture.getPath());
         Map<String, Object> user = AppTestSupport.loggedIn(server, "13800000001");
         Map<String, Object> customer = record("customerNum", "CUS1", "customerName", "好味餐饮", "userNum", user.get("userNum"));
         AiSouAppInfoModel.getInstance().getCustomerBean().initData(
@@ -43,6 +54,18 @@ final class Merchant {
         Map<String, Object> shop = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
                 "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg"));
         this.shop = GsonHelper.fromJson(GsonHelper.toJsonString(shop), ShopBean.class);
+    }
+
+    void stop() {
+        server.stop();
+        System.clearProperty(ImagePicker.FILE_PROPERTY);
+    }
+
+    /** Goods of the shop as published: inUse 1 on the shelves. */
+    Map<String, Object> goods(String name, int price, int inUse) {
+        return server.state.insert("products", record("customerNum", "CUS1", "shopNum", "SHOP1", "goodsName", name,
+                "goodsImg", server.address() + "/files/g.jpg", "categoryCode", "C1", "categoryName", "热饮",
+                "goodsPrice", price, "goodsVPrice", price - 100, "goodsPriceUnit", "杯", "storeCnt", 0, "inUse", inUse));
     }
 
     static Map<String, Object> record(Object... pairs) {
