@@ -1,0 +1,186 @@
+package com.elnonex.person.goods;
+
+import static com.elnonex.person.goods.Merchant.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+
+import com.elnonex.aisoubase.bean.ActivityBean;
+import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.person.R;
+import com.elnonex.person.activity.CommonSubActActivity;
+import com.elnonex.person.activity.FirstActActivity;
+import com.elnonex.person.activity.PublishActActivity;
+import com.elnonex.person.activity.RedPacketActActivity;
+import com.elnonex.person.activity.ShopActivityManager;
+import com.elnonex.testing.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopActivityTest {
+    private Merchant merchant;
+
+    @Before
+    public void setUp() throws Exception {
+        merchant = new Merchant();
+        activity("老客回馈", "2020-01-01 00:00:00", "2099-12-31 23:59:59");
+    }
+
+    @After
+    public void tearDown() {
+        merchant.stop();
+    }
+
+    private void activity(String name, String start, String end) {
+        merchant.server.state.insert("activities", record("activeName", name, "activeType", "REDPACKET", "shopNum", "SHOP1",
+                "customerNum", "CUS1", "scope", "SHOP", "activeLogoImg", "http://127.0.0.1/a.jpg", "activeStart", start,
+                "activeEnd", end, "peosonCount", 3));
+    }
+
+    private static void submitUntil(PublishActActivity screen, String toast) {
+        AppTestSupport.waitUntil(() -> {
+            click(screen, R.id.btn_submit);
+            return toast.equals(ShadowToast.getTextOfLatestToast());
+        });
+    }
+
+    private static void pick(int position) {
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.bottom_dialog_list)).performItemClick(position);
+        idle();
+    }
+
+    /** The publish screen filled in (tomorrow as the end, a cover, a name) with the type at the position chosen. */
+    private static void fillIn(PublishActActivity screen, int type) {
+        click(screen, R.id.act_time_end);
+        DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        dates.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        click(dates.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(screen, R.id.act_image);
+        submitUntil(screen, "请输入活动名称");
+        type(screen, R.id.act_name, "新客首单");
+        type(screen, R.id.act_introduce, "首单立减");
+        click(screen, R.id.act_type);
+        pick(type);
+        click(screen, R.id.btn_submit);
+    }
+
+    @Test
+    public void publishFirstOrderDiscountAndListIt() {
+        ShopActivityManager manager = merchant.open(ShopActivityManager.class);
+        RecyclerView running = manager.findViewById(R.id.recycler_view);
+        AppTestSupport.waitUntil(() -> count(running) == 1);
+        toolbarRight(manager);
+        PublishActActivity publish = next(manager, PublishActActivity.class);
+        submitUntil(publish, "活动结束时间必须晚于开始时间");
+        fillIn(publish, 0);
+        FirstActActivity first = next(publish, FirstActActivity.class);
+        click(first, R.id.discount_type);
+        pick(1);
+        type(first, R.id.rate_val, "12");
+        assertEquals("折扣不能大于10", ShadowToast.getTextOfLatestToast());
+        assertEquals("10", text(first.getWindow().getDecorView(), R.id.rate_val));
+        type(first, R.id.rate_val, "8.5");
+        click(first, R.id.btn_submit);
+        AppTestSupport.waitUntil(first::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        returnResult(first, publish);
+        returnResult(publish, manager);
+        AppTestSupport.waitUntil(() -> count(running) == 2);
+        assertEquals("新客首单", text(row(running, 0), R.id.act_name));
+        assertEquals("首单活动", text(row(running, 0), R.id.act_type));
+
+        Map<String, Object> setting = (Map<String, Object>) merchant.server.state.find("activities", "activeName", "新客首单").get("activitySetting");
+        assertEquals(1L, setting.get("noPayType"));
+        assertEquals(85L, setting.get("subAmount"));
+        assertEquals("FULL_SUB", setting.get("subType"));
+    }
+
+    @Test
+    public void publishRedPacketActivity() {
+        ShopActivityManager manager = merchant.open(ShopActivityManager.class);
+        toolbarRight(manager);
+        PublishActActivity publish = next(manager, PublishActActivity.class);
+        fillIn(publish, 1);
+        RedPacketActActivity packet = next(publish, RedPacketActActivity.class);
+        click(packet, R.id.btn_submit);
+        assertEquals("请选择红包类型", ShadowToast.getTextOfLatestToast());
+        click(packet, R.id.red_packet_type);
+        pick(0);
+        type(packet, R.id.red_packet_sum, "10");
+        type(packet, R.id.red_packet_val, "5");
+        type(packet, R.id.red_packet_min_price, "50");
+        type(packet, R.id.red_packet_min_send, "100");
+        type(packet, R.id.red_packet_use_sum, "20");
+        click(packet, R.id.btn_submit);
+        assertEquals("每次发放的红包个数不得大于红包发放数量", ShadowToast.getTextOfLatestToast());
+        type(packet, R.id.red_packet_use_sum, "2");
+        click(packet, R.id.btn_submit);
+        AppTestSupport.waitUntil(packet::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        Map<String, Object> saved = merchant.server.state.find("redpackets", "redPacgketType", "PAYED");
+        assertEquals(500L, saved.get("unitPrice"));
+        assertEquals(5000L, saved.get("minimumCharge"));
+        assertEquals(2L, saved.get("everyRebackCnt"));
+        assertEquals("REDPACKET", merchant.server.state.find("activities", "id", saved.get("activityId")).get("activeType"));
+    }
+
+    @Test
+    public void endedActivitiesAreListedApartAndDeleted() {
+        activity("春节特惠", "2020-01-20 00:00:00", "2020-02-10 23:59:59");
+        activity("国庆特惠", "2020-10-01 00:00:00", "2020-10-07 23:59:59");
+        ShopActivityManager manager = merchant.open(ShopActivityManager.class);
+        click(manager, R.id.tv_activity_un);
+        RecyclerView ended = manager.findViewById(R.id.recycler_view);
+        AppTestSupport.waitUntil(() -> count(ended) == 2);
+        assertEquals("国庆特惠", text(row(ended, 0), R.id.act_name));
+        assertEquals("已完成", text(row(ended, 0), R.id.act_status));
+        click(row(ended, 0).findViewById(R.id.right_btn_2));
+        AppTestSupport.waitUntil(() -> count(ended) == 1);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, merchant.server.state.table("activities").size());
+    }
+
+    @Test
+    public void fullReductionNeedsAmountsTheServerAccepts() {
+        ActivityBean act = GsonHelper.fromJson(GsonHelper.toJsonString(record("activeName", "满减", "activeType", "COMMON_SUB",
+                "activeLogoImg", "http://127.0.0.1/a.jpg", "activeStart", "2030-01-01 00:00:00", "activeEnd", "2030-02-01 00:00:00",
+                "activeContent", "", "scope", "SHOP")), ActivityBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSubActActivity.class)
+                .putExtra("actBean", act).putExtra("shopBean", merchant.shop);
+        CommonSubActActivity screen = AppTestSupport.launch(CommonSubActActivity.class, intent);
+        click(screen, R.id.btn_submit);
+        assertEquals("请输入最低消费金额", ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.sub_min_price, "100");
+        type(screen, R.id.sub_val, "0");
+        click(screen, R.id.btn_submit);
+        AppTestSupport.waitUntil(() -> "活动信息保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        type(screen, R.id.sub_val, "20");
+        click(screen, R.id.btn_submit);
+        AppTestSupport.waitUntil(screen::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        List<Map<String, Object>> saved = merchant.server.state.where("activities", "activeName", "满减");
+        assertEquals(2, saved.size());
+        assertEquals(2000L, ((Map<String, Object>) saved.get(1).get("activitySetting")).get("subAmount"));
+    }
+}
