@@ -39,6 +39,8 @@ import javax.imageio.ImageIO;
 final class Merchant {
     final ShopServer server;
     final ShopBean shop;
+    final Map<String, Object> user;
+    final Map<String, Object> shopRecord;
 
     Merchant() throws Exception {
         server = AppTestSupport.startServer();
@@ -47,11 +49,11 @@ final class Merchant {
         picture.deleteOnExit();
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture);
         System.setProperty(ImagePicker.FILE_PROPERTY, picture.getPath());
-        Map<String, Object> user = AppTestSupport.loggedIn(server, "13800000001");
+        user = AppTestSupport.loggedIn(server, "13800000001");
         Map<String, Object> customer = record("customerNum", "CUS1", "customerName", "好味餐饮", "userNum", user.get("userNum"));
         AiSouAppInfoModel.getInstance().getCustomerBean().initData(
                 GsonHelper.fromJson(GsonHelper.toJsonString(server.state.insert("customers", customer)), CustomerBean.class));
-        Map<String, Object> shop = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
+        Map<String, Object> shop = shopRecord = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
                 "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg"));
         this.shop = GsonHelper.fromJson(GsonHelper.toJsonString(shop), ShopBean.class);
     }
