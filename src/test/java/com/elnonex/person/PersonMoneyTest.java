@@ -46,7 +46,7 @@ public class PersonMoneyTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
+        server = PersonTestSupport.startServer();
         user = AppTestSupport.loggedIn(server, "13800000006");
     }
 

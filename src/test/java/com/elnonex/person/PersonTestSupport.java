@@ -10,11 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,6 +29,13 @@ import java.util.Map;
 final class PersonTestSupport {
 
     private PersonTestSupport() {
+    }
+
+    /** A fresh stand-in backend, and Fresco set up as LaunchActivity does at the app's start. */
+    static ShopServer startServer() throws IOException {
+        ShopServer server = AppTestSupport.startServer();
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        return server;
     }
 
     static void idle() {
@@ -40,6 +51,10 @@ final class PersonTestSupport {
     static void tapRight(Activity activity) {
         ((ViewGroup) activity.findViewById(R.id.common_tool_bar)).getChildAt(2).performClick();
         idle();
+    }
+
+    static String title(Activity activity) {
+        return ((TextView) ((ViewGroup) activity.findViewById(R.id.common_tool_bar)).getChildAt(1)).getText().toString();
     }
 
     static void type(Activity activity, int id, String text) {
