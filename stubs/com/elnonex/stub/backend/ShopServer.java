@@ -44,6 +44,7 @@ public class ShopServer {
         }
         new AccountRoutes(this);
         new PersonRoutes(this);
+        new DemoRoutes(this);
     }
 
     public void register(String path, Route route) {
