@@ -25,7 +25,8 @@ import java.util.Map;
  * RECHARGE a recharge), totalAmount, createTimeText (OrderEntity);
  * "collections": userId, shopId; "memberships": userId, userNum, userTel, shopId, shopNum;
  * "shops": the fields of ShopBean.
- * The real-name check puts authName, authCidNum, authBankNum and userAuthState 1 on the user.
+ * The real-name check puts authName, authCidNum, authBankNum and userAuthState 1 on the user, which
+ * login/getUserByToken (AccountRoutes) then sends back.
  */
 public class PersonRoutes {
     public static final int PAGE_SIZE = 10;
@@ -74,16 +75,6 @@ public class PersonRoutes {
         server.register("collection/queryListForPage", form -> page(shopsOf("collections", form), form));
         server.register("membership/queryMyShop", form -> page(shopsOf("memberships", form), form));
         server.register("user/realAuthor", this::realAuthor);
-        server.register("login/getUserByToken", form -> {
-            Map<String, Object> user = state.find("users", "userToken", form.get("token"));
-            if (user == null) {
-                throw new Refusal("登录已失效，请重新登录");
-            }
-            Map<String, Object> copy = new LinkedHashMap<>(user);
-            copy.remove("pwd");
-            copy.remove("payPwd");
-            return copy;
-        });
     }
 
     /** The user's account of the scope, made with nothing in it the first time it is asked for. */
