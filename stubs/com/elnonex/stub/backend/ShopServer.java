@@ -43,9 +43,11 @@ public class ShopServer {
             throw new IllegalStateException(e);
         }
         new AccountRoutes(this);
-        new PersonRoutes(this);
         new DemoRoutes(this);
+        new GoodsRoutes(this);
         new MerchantRoutes(this);
+        new PersonRoutes(this);
+        new PayRoutes(this);
     }
 
     public void register(String path, Route route) {
