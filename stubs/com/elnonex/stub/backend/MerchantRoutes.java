@@ -16,7 +16,7 @@ import java.util.Map;
  * subIndustryNum, subIndustryName), userId, userNum and the application's owner fields and pictures.
  * A new customer also goes into its user's "customerBeanList", which the login replies carry.
  * Table "shops": ShopBean's fields, bankCardNum, customerId, customerNum, industryName, industryNum,
- * userId, userNum.
+ * userId, userNum. user/bindCardInfo reads a bank card of PersonRoutes' "bankCards" (a shop's card).
  */
 public class MerchantRoutes {
     private static final String[][] INDUSTRIES = {
@@ -45,6 +45,13 @@ public class MerchantRoutes {
         server.register("shop/infoFix", this::infoFix);
         server.register("shop/info", form -> shop(form.get("shopId")));
         server.register("statistics/customerTodayData", this::todayData);
+        server.register("user/bindCardInfo", form -> {
+            Map<String, Object> card = state.find("bankCards", "id", form.get("id"));
+            if (card == null) {
+                throw new Refusal("银行卡不存在");
+            }
+            return card;
+        });
     }
 
     private Map<String, Object> industry(String parentId, String name, String caps) {

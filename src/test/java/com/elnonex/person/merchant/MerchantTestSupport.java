@@ -4,29 +4,104 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.elnonex.aisoubase.app.AiSouAppInfoModel;
+import com.elnonex.aisoubase.bean.BusinessEventBean;
+import com.elnonex.aisoubase.bean.CustomerBean;
+import com.elnonex.aisousuo.ui.activity.MainActivity;
+import com.elnonex.person.R;
+import com.elnonex.person.fragment.BusinessFragment;
+import com.elnonex.stub.backend.ShopServer;
+import com.elnonex.testing.AppTestSupport;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.linchaolong.android.imagepicker.ImagePicker;
+import de.greenrobot.event.EventBus;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import javax.imageio.ImageIO;
 
 /** What the merchant tests share: a picture to pick, text input, lists, popups and dialogs. */
 final class MerchantTestSupport {
 
     private MerchantTestSupport() {
+    }
+
+    /**
+     * A user with a customer (merchant account) on the backend, logged in on the app as after a
+     * login, with no customer current yet; the user's bank card is added too. Returns the customer.
+     */
+    static Map<String, Object> merchant(ShopServer server, String phone) {
+        Map<String, Object> user = AppTestSupport.loggedIn(server, phone);
+        Map<String, Object> customer = new LinkedHashMap<>();
+        customer.put("customerNum", "C" + phone);
+        customer.put("customerName", "老王快餐");
+        customer.put("industryName", "餐饮美食");
+        customer.put("industryNum", server.state.find("industries", "industryName", "餐饮美食").get("industryNum"));
+        customer.put("subIndustryName", "快餐小吃");
+        customer.put("userNum", user.get("userNum"));
+        customer = server.state.insert("customers", customer);
+        user.put("customerBeanList", new ArrayList<>(Collections.singletonList(customer)));
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("userNum", user.get("userNum"));
+        card.put("accountName", "王小明");
+        card.put("bankNum", "6222020200112233445");
+        card.put("bankName", "工商银行");
+        server.state.insert("bankCards", card);
+        AppTestSupport.loggedIn(server, phone);
+        AiSouAppInfoModel.getInstance().getCustomerBean().initData(new CustomerBean());
+        return customer;
+    }
+
+    /** MainActivity with the business page in its current tab, as the person page's menu puts it. */
+    static BusinessFragment businessTab(MainActivity main) {
+        EventBus.getDefault().post(new BusinessEventBean(BusinessFragment.class, "BusinessFragment", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BusinessFragment) main.getSupportFragmentManager().findFragmentByTag("BusinessFragment");
+    }
+
+    /** The screen the activity started last, started with its intent. */
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (!intent.getComponent().getClassName().equals(screen.getName())) {
+            throw new AssertionError("started " + intent.getComponent());
+        }
+        return AppTestSupport.launch(screen, intent);
+    }
+
+    /** Hands the result the finished screen set to the screen that started it for a result. */
+    static void returnResult(Activity from, Activity to) {
+        Intent started = shadowOf(to).getNextStartedActivityForResult().intent;
+        shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the time dialog's wheels (hours, minute steps) and confirms. */
+    static void hours(int beginHour, int beginStep, int endHour, int endStep) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.begin_hour)).setValue(beginHour);
+        ((NumberPicker) dialog.findViewById(R.id.begin_minute)).setValue(beginStep);
+        ((NumberPicker) dialog.findViewById(R.id.end_hour)).setValue(endHour);
+        ((NumberPicker) dialog.findViewById(R.id.end_minute)).setValue(endStep);
+        click(dialog.findViewById(R.id.btn_sure));
     }
 
     /** Starts Fresco as the launch screen does, and makes the image picker hand over a small PNG. */
