@@ -31,6 +31,7 @@ import com.elnonex.person.activity.OwnerBankCardActivity;
 import com.elnonex.person.activity.SearchAddressActivity;
 import com.elnonex.person.activity.ShopInfoActivity;
 import com.elnonex.person.fragment.BusinessFragment;
+import com.elnonex.stub.backend.PersonRoutes;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 import com.linchaolong.android.imagepicker.ImagePicker;
@@ -41,10 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,39 @@ public class ShopSetupTest {
 
     private static ViewGroup shops(BusinessFragment business) {
         return business.getView().findViewById(R.id.person_business_shops_layout);
+    }
+
+    private Map<String, Object> shop(String shopNum, String name, Object customerNum) {
+        Map<String, Object> shop = new LinkedHashMap<>();
+        shop.put("shopNum", shopNum);
+        shop.put("shopFullName", name);
+        shop.put("customerNum", customerNum);
+        return server.state.insert("shops", shop);
+    }
+
+    @Test
+    public void businessTabShowsTodayFiguresAndSwitchesCustomer() {
+        Map<String, Object> user = server.state.find("users", "userLoginName", "13800000072");
+        PersonRoutes.paid(server.state, PersonRoutes.order(server.state, user, shop("S1", "老王快餐总店", customer.get("customerNum")), 1250));
+        PersonRoutes.order(server.state, user, server.state.find("shops", "shopNum", "S1"), 990);
+        Map<String, Object> other = new LinkedHashMap<>(customer);
+        other.remove("id");
+        other.put("customerNum", "C2");
+        other.put("customerName", "老王烧烤");
+        ((List<Object>) user.get("customerBeanList")).add(server.state.insert("customers", other));
+        shop("S2", "老王烧烤夜市店", "C2");
+        MainActivity main = AppTestSupport.launch(MainActivity.class);
+        BusinessFragment business = businessTab(main);
+        waitUntil(() -> "1".equals(text(main, R.id.order_cnt)) && row(shops(business), "老王快餐总店") != null);
+        assertEquals("12.50", text(main, R.id.order_sum));
+        assertEquals("12.50", text(main, R.id.total_balance));
+        click(main, R.id.top_right_btn);
+        click(row((ViewGroup) popup().getContentView(), "商户列表"));
+        ListView names = ShadowDialog.getLatestDialog().findViewById(R.id.bottom_dialog_list);
+        names.performItemClick(null, 1, 1);
+        waitUntil(() -> row(shops(business), "老王烧烤夜市店") != null);
+        assertEquals("老王烧烤", text(main, R.id.business_name));
+        assertEquals(1, shops(business).getChildCount());
     }
 
     @Test
@@ -120,17 +156,13 @@ public class ShopSetupTest {
 
     @Test
     public void editShopInfoAndOpeningHours() {
-        Map<String, Object> shop = new LinkedHashMap<>();
-        shop.put("shopNum", "S72");
-        shop.put("shopFullName", "老王快餐总店");
+        Map<String, Object> shop = shop("S72", "老王快餐总店", customer.get("customerNum"));
         shop.put("shopShortName", "老王");
         shop.put("shopTel", "075500001111");
         shop.put("shopLogo", server.address() + "/files/logo.jpg");
         shop.put("startTime", "08:00");
         shop.put("endTime", "22:00");
-        shop.put("customerNum", customer.get("customerNum"));
         shop.put("bankCardId", server.state.table("bankCards").get(0).get("id"));
-        server.state.insert("shops", shop);
         MainActivity main = AppTestSupport.launch(MainActivity.class);
         BusinessFragment business = businessTab(main);
         waitUntil(() -> row(shops(business), "老王快餐总店") != null);
