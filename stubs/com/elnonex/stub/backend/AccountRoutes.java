@@ -17,7 +17,7 @@ public class AccountRoutes {
     AccountRoutes(ShopServer server) {
         state = server.state;
         server.register("login/sendLoginCode", form -> sendCode(known(form.get("mobile")).get("userLoginName")));
-        server.register("login/loginByCode", form -> reply(checkCode(known(form.get("mobile")), form.get("code"))));
+        server.register("login/loginByCode", form -> reply(checkCode(known(form.get("mobile")).get("userLoginName"), form.get("code"))));
         server.register("login/loginByPwd", form -> {
             Map<String, Object> user = known(form.get("loginName"));
             if (!String.valueOf(user.get("pwd")).equals(form.get("pwd"))) {
@@ -36,7 +36,7 @@ public class AccountRoutes {
         });
         server.register("user/sendSetpwdCode", form -> sendCode(known(form.get("mobile")).get("userLoginName")));
         server.register("user/setLoginpwd", form -> {
-            Map<String, Object> user = checkCode(known(form.get("mobile")), form.get("code"));
+            Map<String, Object> user = checkCode(known(form.get("mobile")).get("userLoginName"), form.get("code"));
             String pwd = form.get("pwd");
             if (pwd == null || pwd.length() < 6 || pwd.length() > 16) {
                 throw new Refusal("请设置6 - 16位的登录密码");
@@ -49,7 +49,7 @@ public class AccountRoutes {
         });
         server.register("user/sendSetPaypwdCode", form -> sendCode(known(form.get("mobile")).get("userLoginName")));
         server.register("user/setPaypwd", form -> {
-            Map<String, Object> user = checkCode(known(form.get("mobile")), form.get("code"));
+            Map<String, Object> user = checkCode(known(form.get("mobile")).get("userLoginName"), form.get("code"));
             user.put("payPwd", payPwd(form.get("payPwd")));
             return reply(user);
         });
