@@ -426,7 +426,7 @@ public class BecomeBusinessActivity extends BaseActivity implements IndustrySele
                 ToastUtil.showToast("图片上传中，请稍后...");
                 return;
             }
-            Map<String, String> map = new HashMap<>();
+            Map<String, Object> map = new HashMap<>();
             // Field names below are the server's form keys. Image fields take the "imgPath"
             // returned by each upload.
             UserBean userBean = AiSouAppInfoModel.getInstance().getAiSouUserBean();

@@ -18,6 +18,7 @@ import com.elnonex.chat.fragment.ChatFragment;
 import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.citywide.fragment.CitywideFragment;
 import com.elnonex.convenient.fragment.ConvenientFragment;
+import com.elnonex.person.fragment.PersonFragment;
 
 import de.greenrobot.event.EventBus;
 
@@ -27,7 +28,7 @@ import de.greenrobot.event.EventBus;
  */
 public class MainActivity extends BaseActivity {
 
-    static final String[] TAB_TITLES = {"同城", "便民", "聊天"};
+    static final String[] TAB_TITLES = {"同城", "便民", "聊天", "我的"};
 
     private final Fragment[] mFragments = new Fragment[TAB_TITLES.length];
     private final TextView[] mTabs = new TextView[TAB_TITLES.length];
@@ -79,6 +80,8 @@ public class MainActivity extends BaseActivity {
                 return CitywideFragment.newInstance();
             case 2:
                 return ChatFragment.newInstance();
+            case 3:
+                return PersonFragment.newInstance();
             default:
                 return ConvenientFragment.newInstance();
         }
