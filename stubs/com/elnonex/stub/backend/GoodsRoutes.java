@@ -15,12 +15,14 @@ import java.util.Map;
  *
  * Tables (field names are those of the app's beans):
  * "categories": customerNum, shopNum, categoryName, categoryCode, inUse.
- * "products": scope, customerNum, shopNum, categoryCode, categoryName, goodsName, goodsImg, goodsBanners,
+ * "goods" (HomeRoutes' too): scope, customerNum, shopNum, categoryCode, categoryName, goodsName, goodsImg, goodsBanners,
  * goodsDescription, goodsSpecification, goodsPrice and goodsVPrice (fen), goodsPriceUnit, storeCnt, inUse (1 on the shelves).
  * "specs": shopId, sName, sNo, pNo (the parent's sNo; none for a parent), level, isSystem.
- * "activities": the fields of act/createActivity, peosonCount, createTime, and the activity's setting:
+ * "acts" (HomeRoutes' too): the fields of act/createActivity, peosonCount, createTime, and the activity's setting:
  * activitySetting (paysub, nopay, payallreturn: id, subType, noPayType, payAmount, subAmount, doubleReturn, ...)
  * or redPacketSetting (the record of "redpackets").
+ * "actSets" (read by HomeRoutes' act/queryListOfActSet): activityId, shopNum, scope, activeType, isFirstOrder
+ * (1 for a COMMON_SUB activity, the first-order offer), activitySetting.
  * "redpackets": activityId, shopNum, redPacgketType, expiredTime, sendCnt, unitPrice, minimumCharge, useUpAmount, everyRebackCnt.
  * "discounts": one per shop: scope, customerId, customerNum, shopId, shopNum, discount (tenths: 85 is 8.5折).
  * Read here, written by the shop-page and pay paths: "memberships" (shopNum, userTel, createTimeText, ...)
@@ -36,7 +38,7 @@ class GoodsRoutes {
         server.register("pro/queryProCategoryByOwner", form -> state.where("categories", "shopNum", form.get("shopNum")));
         server.register("pro/delProCategory", form -> remove("categories", form.get("categoryId"), "分类不存在"));
         server.register("pro/saveProduct", this::saveProduct);
-        server.register("pro/queryProductByParam", form -> match("products", form, "shopNum", "customerNum", "inUse"));
+        server.register("pro/queryProductByParam", form -> match("goods", form, "shopNum", "customerNum", "inUse"));
         server.register("pro/delProduct", this::deleteProduct);
         server.register("mixi/spec/add", this::addSpec);
         server.register("mixi/spec/del", this::deleteSpec);
@@ -73,7 +75,7 @@ class GoodsRoutes {
     /** With an id: changes the goods' given fields (e.g. inUse to shelve it); without: publishes new goods. */
     private Object saveProduct(Map<String, String> form) throws Refusal {
         if (form.containsKey("id")) {
-            Map<String, Object> goods = found(state.find("products", "id", form.get("id")), "商品不存在");
+            Map<String, Object> goods = found(state.find("goods", "id", form.get("id")), "商品不存在");
             for (Map.Entry<String, String> field : form.entrySet()) {
                 if (!field.getKey().equals("id")) {
                     goods.put(field.getKey(), numberOr(field.getKey(), field.getValue()));
@@ -93,13 +95,13 @@ class GoodsRoutes {
         goods.put("goodsVPrice", (int) number(form.get("goodsVPrice")));
         goods.put("inUse", (int) number(form.get("inUse")));
         goods.put("storeCnt", 0);
-        return state.insert("products", goods);
+        return state.insert("goods", goods);
     }
 
     /** The app deletes goods and also activities through this path; ids are unique over all tables. */
     private Object deleteProduct(Map<String, String> form) throws Refusal {
         String id = form.get("productId");
-        return remove(state.find("products", "id", id) != null ? "products" : "activities", id, "商品不存在");
+        return remove(state.find("goods", "id", id) != null ? "goods" : "acts", id, "商品不存在");
     }
 
     private Object addSpec(Map<String, String> form) throws Refusal {
@@ -177,26 +179,32 @@ class GoodsRoutes {
         }
         activity.put("peosonCount", 0);
         activity.put("createTime", now());
-        return state.insert("activities", activity);
+        return state.insert("acts", activity);
     }
 
-    /** Newest first; runningStatus (or status) 1 gives the activities not yet ended, 2 the ended ones. */
+    /**
+     * Latest start first; status (home's lists) is the activeStatus asked, runningStatus (the
+     * merchant's tabs) 1 gives the activities not yet ended, 2 the ended ones.
+     */
     private Object activities(Map<String, String> form) {
-        String running = form.containsKey("runningStatus") ? form.get("runningStatus") : form.get("status");
+        String running = form.get("runningStatus");
         String now = now();
         List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> activity : match("activities", form, "shopNum", "customerNum", "scope")) {
+        for (Map<String, Object> activity : match("acts", form, "shopNum", "customerNum", "scope")) {
             boolean ended = now.compareTo(String.valueOf(activity.get("activeEnd"))) > 0;
-            if (running == null || running.equals(ended ? "2" : "1")) {
+            String status = form.get("status");
+            if ((running == null || running.equals(ended ? "2" : "1"))
+                    && (status == null || status.equals(String.valueOf(activity.get("activeStatus"))))) {
                 found.add(activity);
             }
         }
-        return page(newest(found), form);
+        Collections.sort(found, (a, b) -> String.valueOf(b.get("activeStart")).compareTo(String.valueOf(a.get("activeStart"))));
+        return page(found, form);
     }
 
     /** A pay setting of an activity (reduction, discount, free pay, pay-all-return); the amounts must be positive. */
     private Object setting(Map<String, String> form, String key) throws Refusal {
-        Map<String, Object> activity = found(state.find("activities", "id", form.get("activityId")), "活动不存在");
+        Map<String, Object> activity = found(state.find("acts", "id", form.get("activityId")), "活动不存在");
         if (number(form.get("subAmount")) <= 0 && number(form.get("doubleReturn")) <= 0) {
             throw new Refusal("优惠金额必须大于0");
         }
@@ -206,11 +214,19 @@ class GoodsRoutes {
         }
         setting.put("id", state.nextId());
         activity.put(key, setting);
+        Map<String, Object> set = new LinkedHashMap<>();
+        set.put("activityId", activity.get("id"));
+        for (String field : new String[]{"shopNum", "scope", "activeType"}) {
+            set.put(field, activity.get(field));
+        }
+        set.put("isFirstOrder", "COMMON_SUB".equals(activity.get("activeType")) ? 1 : 0);
+        set.put(key, setting);
+        state.insert("actSets", set);
         return setting;
     }
 
     private Object redPacket(Map<String, String> form) throws Refusal {
-        Map<String, Object> activity = found(state.find("activities", "id", form.get("activityId")), "活动不存在");
+        Map<String, Object> activity = found(state.find("acts", "id", form.get("activityId")), "活动不存在");
         long count = number(form.get("sendCnt"));
         if (count <= 0 || number(form.get("unitPrice")) <= 0) {
             throw new Refusal("红包数量和面额必须大于0");

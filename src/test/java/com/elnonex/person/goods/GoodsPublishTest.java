@@ -89,7 +89,7 @@ public class GoodsPublishTest {
         assertEquals(2, count(shelf));
         assertEquals("12.50", text(row(shelf, 1), R.id.goods_price));
 
-        Map<String, Object> goods = merchant.server.state.find("products", "goodsName", "拿铁");
+        Map<String, Object> goods = merchant.server.state.find("goods", "goodsName", "拿铁");
         assertEquals(1250, goods.get("goodsPrice"));
         assertEquals(1000, goods.get("goodsVPrice"));
         assertEquals("热饮", goods.get("categoryName"));
@@ -107,7 +107,7 @@ public class GoodsPublishTest {
         click(row(shelf, 0).findViewById(R.id.right_btn_1));
         AppTestSupport.waitUntil(() -> count(shelf) == 1);
         assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0L, merchant.server.state.find("products", "goodsName", "美式").get("inUse"));
+        assertEquals(0L, merchant.server.state.find("goods", "goodsName", "美式").get("inUse"));
 
         click(manager, R.id.tv_goods_un_shelves);
         RecyclerView off = manager.findViewById(R.id.recycle_view);
@@ -123,7 +123,7 @@ public class GoodsPublishTest {
         click(row(on, 1).findViewById(R.id.right_btn_2));
         AppTestSupport.waitUntil(() -> count(on) == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, merchant.server.state.table("products").size());
+        assertEquals(1, merchant.server.state.table("goods").size());
         assertEquals(1, on.getChildCount());
     }
 }

@@ -65,7 +65,7 @@ final class Merchant {
 
     /** Goods of the shop as published: inUse 1 on the shelves. */
     Map<String, Object> goods(String name, int price, int inUse) {
-        return server.state.insert("products", record("customerNum", "CUS1", "shopNum", "SHOP1", "goodsName", name,
+        return server.state.insert("goods", record("customerNum", "CUS1", "shopNum", "SHOP1", "goodsName", name,
                 "goodsImg", server.address() + "/files/g.jpg", "categoryCode", "C1", "categoryName", "热饮",
                 "goodsPrice", price, "goodsVPrice", price - 100, "goodsPriceUnit", "杯", "storeCnt", 0, "inUse", inUse));
     }

@@ -50,7 +50,7 @@ public class ShopActivityTest {
     }
 
     private void activity(String name, String start, String end) {
-        merchant.server.state.insert("activities", record("activeName", name, "activeType", "REDPACKET", "shopNum", "SHOP1",
+        merchant.server.state.insert("acts", record("activeName", name, "activeType", "REDPACKET", "shopNum", "SHOP1",
                 "customerNum", "CUS1", "scope", "SHOP", "activeLogoImg", "http://127.0.0.1/a.jpg", "activeStart", start,
                 "activeEnd", end, "peosonCount", 3));
     }
@@ -109,10 +109,13 @@ public class ShopActivityTest {
         assertEquals("新客首单", text(row(running, 0), R.id.act_name));
         assertEquals("首单活动", text(row(running, 0), R.id.act_type));
 
-        Map<String, Object> setting = (Map<String, Object>) merchant.server.state.find("activities", "activeName", "新客首单").get("activitySetting");
+        Map<String, Object> setting = (Map<String, Object>) merchant.server.state.find("acts", "activeName", "新客首单").get("activitySetting");
         assertEquals(1L, setting.get("noPayType"));
         assertEquals(85L, setting.get("subAmount"));
         assertEquals("FULL_SUB", setting.get("subType"));
+        Map<String, Object> set = merchant.server.state.find("actSets", "activeType", "COMMON_SUB");
+        assertEquals(setting, set.get("activitySetting"));
+        assertEquals(1, set.get("isFirstOrder"));
     }
 
     @Test
@@ -142,7 +145,7 @@ public class ShopActivityTest {
         assertEquals(500L, saved.get("unitPrice"));
         assertEquals(5000L, saved.get("minimumCharge"));
         assertEquals(2L, saved.get("everyRebackCnt"));
-        assertEquals("REDPACKET", merchant.server.state.find("activities", "id", saved.get("activityId")).get("activeType"));
+        assertEquals("REDPACKET", merchant.server.state.find("acts", "id", saved.get("activityId")).get("activeType"));
     }
 
     @Test
@@ -158,7 +161,7 @@ public class ShopActivityTest {
         click(row(ended, 0).findViewById(R.id.right_btn_2));
         AppTestSupport.waitUntil(() -> count(ended) == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, merchant.server.state.table("activities").size());
+        assertEquals(2, merchant.server.state.table("acts").size());
     }
 
     @Test
@@ -179,7 +182,7 @@ public class ShopActivityTest {
         click(screen, R.id.btn_submit);
         AppTestSupport.waitUntil(screen::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        List<Map<String, Object>> saved = merchant.server.state.where("activities", "activeName", "满减");
+        List<Map<String, Object>> saved = merchant.server.state.where("acts", "activeName", "满减");
         assertEquals(2, saved.size());
         assertEquals(2000L, ((Map<String, Object>) saved.get(1).get("activitySetting")).get("subAmount"));
     }
