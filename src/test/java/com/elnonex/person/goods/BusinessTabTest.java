@@ -1,6 +1,5 @@
 package com.elnonex.person.goods;
 
-import static com.elnonex.person.goods.Merchant.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,32 +21,16 @@ import com.elnonex.person.activity.ShopOrderActivity;
 import com.elnonex.person.fragment.BusinessFragment;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import de.greenrobot.event.EventBus;
 
-@RunWith(RobolectricTestRunner.class)
-public class BusinessTabTest {
-    private Merchant merchant;
-
-    @Before
-    public void setUp() throws Exception {
-        merchant = new Merchant();
-    }
-
-    @After
-    public void tearDown() {
-        merchant.stop();
-    }
+public class BusinessTabTest extends MerchantTest {
 
     @Test
     public void theBusinessTabOpensEachScreenWithTheSelectedShop() {
-        merchant.goods("美式", 1500, 1);
-        merchant.goods("拿铁", 1800, 1);
+        goods("美式", 1500, 1);
+        goods("拿铁", 1800, 1);
         MainActivity main = AppTestSupport.launch(MainActivity.class);
         EventBus.getDefault().post(new BusinessEventBean(BusinessFragment.class, "BusinessFragment", 0));
         idle();

@@ -1,6 +1,5 @@
 package com.elnonex.person.goods;
 
-import static com.elnonex.person.goods.Merchant.*;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
@@ -10,30 +9,14 @@ import com.elnonex.person.R;
 import com.elnonex.person.activity.GoodsTypeManagerActivity;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class GoodsCategoryTest {
-    private Merchant merchant;
-
-    @Before
-    public void setUp() throws Exception {
-        merchant = new Merchant();
-    }
-
-    @After
-    public void tearDown() {
-        merchant.stop();
-    }
+public class GoodsCategoryTest extends MerchantTest {
 
     @Test
     public void addRenameAndDeleteCategories() {
-        GoodsTypeManagerActivity screen = merchant.open(GoodsTypeManagerActivity.class);
+        GoodsTypeManagerActivity screen = open(GoodsTypeManagerActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         toolbarRight(screen);
         editDialog("");
@@ -53,7 +36,7 @@ public class GoodsCategoryTest {
         assertEquals("蛋糕", text(row(list, 1), R.id.item_name));
         click(row(list, 0).findViewById(R.id.btn_delete));
         AppTestSupport.waitUntil(() -> count(list) == 1);
-        assertEquals("蛋糕", merchant.server.state.where("categories", "shopNum", "SHOP1").get(0).get("categoryName"));
-        assertEquals(1, merchant.server.state.table("categories").size());
+        assertEquals("蛋糕", server.state.where("categories", "shopNum", "SHOP1").get(0).get("categoryName"));
+        assertEquals(1, server.state.table("categories").size());
     }
 }

@@ -1,6 +1,5 @@
 package com.elnonex.person.goods;
 
-import static com.elnonex.person.goods.Merchant.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,28 +14,12 @@ import com.elnonex.person.activity.PublishGoodsActivity;
 import com.elnonex.person.activity.ShopGoodsManager;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
-public class GoodsPublishTest {
-    private Merchant merchant;
-
-    @Before
-    public void setUp() throws Exception {
-        merchant = new Merchant();
-    }
-
-    @After
-    public void tearDown() {
-        merchant.stop();
-    }
+public class GoodsPublishTest extends MerchantTest {
 
     private static void submitUntil(PublishGoodsActivity screen, String toast) {
         AppTestSupport.waitUntil(() -> {
@@ -47,11 +30,11 @@ public class GoodsPublishTest {
 
     @Test
     public void publishGoodsWithCategoryAndSpecification() {
-        merchant.server.state.insert("categories", record("customerNum", "CUS1", "shopNum", "SHOP1", "categoryName", "热饮", "categoryCode", "C1"));
-        merchant.server.state.insert("specs", record("shopId", merchant.shop.getId(), "sName", "杯型", "sNo", "beixing", "level", 0));
-        merchant.server.state.insert("specs", record("shopId", merchant.shop.getId(), "sName", "大杯", "sNo", "dabei", "pNo", "beixing", "level", 1));
-        merchant.goods("美式", 1500, 1);
-        ShopGoodsManager manager = merchant.open(ShopGoodsManager.class);
+        server.state.insert("categories", record("customerNum", "CUS1", "shopNum", "SHOP1", "categoryName", "热饮", "categoryCode", "C1"));
+        server.state.insert("specs", record("shopId", shop.getId(), "sName", "杯型", "sNo", "beixing", "level", 0));
+        server.state.insert("specs", record("shopId", shop.getId(), "sName", "大杯", "sNo", "dabei", "pNo", "beixing", "level", 1));
+        goods("美式", 1500, 1);
+        ShopGoodsManager manager = open(ShopGoodsManager.class);
         RecyclerView shelf = manager.findViewById(R.id.recycle_view);
         AppTestSupport.waitUntil(() -> count(shelf) == 1);
         toolbarRight(manager);
@@ -89,25 +72,25 @@ public class GoodsPublishTest {
         assertEquals(2, count(shelf));
         assertEquals("12.50", text(row(shelf, 1), R.id.goods_price));
 
-        Map<String, Object> goods = merchant.server.state.find("goods", "goodsName", "拿铁");
+        Map<String, Object> goods = server.state.find("goods", "goodsName", "拿铁");
         assertEquals(1250, goods.get("goodsPrice"));
         assertEquals(1000, goods.get("goodsVPrice"));
         assertEquals("热饮", goods.get("categoryName"));
-        assertTrue(String.valueOf(goods.get("goodsImg")).startsWith(merchant.server.address() + "/files/"));
+        assertTrue(String.valueOf(goods.get("goodsImg")).startsWith(server.address() + "/files/"));
         assertTrue(String.valueOf(goods.get("goodsSpecification")).contains("\"sName\":\"大杯\""));
     }
 
     @Test
     public void takeGoodsOffAndOnTheShelvesAndDeleteThem() {
-        merchant.goods("美式", 1500, 1);
-        merchant.goods("拿铁", 1800, 1);
-        ShopGoodsManager manager = merchant.open(ShopGoodsManager.class);
+        goods("美式", 1500, 1);
+        goods("拿铁", 1800, 1);
+        ShopGoodsManager manager = open(ShopGoodsManager.class);
         RecyclerView shelf = manager.findViewById(R.id.recycle_view);
         AppTestSupport.waitUntil(() -> count(shelf) == 2);
         click(row(shelf, 0).findViewById(R.id.right_btn_1));
         AppTestSupport.waitUntil(() -> count(shelf) == 1);
         assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0L, merchant.server.state.find("goods", "goodsName", "美式").get("inUse"));
+        assertEquals(0L, server.state.find("goods", "goodsName", "美式").get("inUse"));
 
         click(manager, R.id.tv_goods_un_shelves);
         RecyclerView off = manager.findViewById(R.id.recycle_view);
@@ -123,7 +106,7 @@ public class GoodsPublishTest {
         click(row(on, 1).findViewById(R.id.right_btn_2));
         AppTestSupport.waitUntil(() -> count(on) == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, merchant.server.state.table("goods").size());
+        assertEquals(1, server.state.table("goods").size());
         assertEquals(1, on.getChildCount());
     }
 }

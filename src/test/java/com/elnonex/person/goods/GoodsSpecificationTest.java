@@ -1,6 +1,5 @@
 package com.elnonex.person.goods;
 
-import static com.elnonex.person.goods.Merchant.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,30 +13,14 @@ import com.elnonex.person.R;
 import com.elnonex.person.activity.GoodsSpecificationActivity;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class GoodsSpecificationTest {
-    private Merchant merchant;
-
-    @Before
-    public void setUp() throws Exception {
-        merchant = new Merchant();
-    }
-
-    @After
-    public void tearDown() {
-        merchant.stop();
-    }
+public class GoodsSpecificationTest extends MerchantTest {
 
     @Test
     public void addAndDeleteSpecificationsThenChooseOne() {
-        GoodsSpecificationActivity screen = merchant.open(GoodsSpecificationActivity.class);
+        GoodsSpecificationActivity screen = open(GoodsSpecificationActivity.class);
         ViewGroup main = screen.findViewById(R.id.layout_main);
         toolbarRight(screen);
         assertEquals(View.GONE, screen.findViewById(R.id.btn_save).getVisibility());
@@ -56,8 +39,8 @@ public class GoodsSpecificationTest {
         assertEquals(3, grid.getChildCount());
         click(grid.getChildAt(1).findViewById(R.id.good_image_delete));
         AppTestSupport.waitUntil(() -> grid.getChildCount() == 2);
-        assertEquals("dabei", merchant.server.state.find("specs", "sName", "大杯").get("sNo"));
-        assertEquals(2, merchant.server.state.table("specs").size());
+        assertEquals("dabei", server.state.find("specs", "sName", "大杯").get("sNo"));
+        assertEquals(2, server.state.table("specs").size());
 
         toolbarRight(screen);
         View big = grid.getChildAt(0);

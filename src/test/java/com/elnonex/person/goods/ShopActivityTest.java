@@ -1,6 +1,5 @@
 package com.elnonex.person.goods;
 
-import static com.elnonex.person.goods.Merchant.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,11 +20,8 @@ import com.elnonex.person.activity.RedPacketActActivity;
 import com.elnonex.person.activity.ShopActivityManager;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,23 +30,15 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
-public class ShopActivityTest {
-    private Merchant merchant;
+public class ShopActivityTest extends MerchantTest {
 
     @Before
-    public void setUp() throws Exception {
-        merchant = new Merchant();
+    public void setUpActivity() {
         activity("老客回馈", "2020-01-01 00:00:00", "2099-12-31 23:59:59");
     }
 
-    @After
-    public void tearDown() {
-        merchant.stop();
-    }
-
     private void activity(String name, String start, String end) {
-        merchant.server.state.insert("acts", record("activeName", name, "activeType", "REDPACKET", "shopNum", "SHOP1",
+        server.state.insert("acts", record("activeName", name, "activeType", "REDPACKET", "shopNum", "SHOP1",
                 "customerNum", "CUS1", "scope", "SHOP", "activeLogoImg", "http://127.0.0.1/a.jpg", "activeStart", start,
                 "activeEnd", end, "peosonCount", 3));
     }
@@ -86,7 +74,7 @@ public class ShopActivityTest {
 
     @Test
     public void publishFirstOrderDiscountAndListIt() {
-        ShopActivityManager manager = merchant.open(ShopActivityManager.class);
+        ShopActivityManager manager = open(ShopActivityManager.class);
         RecyclerView running = manager.findViewById(R.id.recycler_view);
         AppTestSupport.waitUntil(() -> count(running) == 1);
         toolbarRight(manager);
@@ -109,18 +97,18 @@ public class ShopActivityTest {
         assertEquals("新客首单", text(row(running, 0), R.id.act_name));
         assertEquals("首单活动", text(row(running, 0), R.id.act_type));
 
-        Map<String, Object> setting = (Map<String, Object>) merchant.server.state.find("acts", "activeName", "新客首单").get("activitySetting");
+        Map<String, Object> setting = (Map<String, Object>) server.state.find("acts", "activeName", "新客首单").get("activitySetting");
         assertEquals(1L, setting.get("noPayType"));
         assertEquals(85L, setting.get("subAmount"));
         assertEquals("FULL_SUB", setting.get("subType"));
-        Map<String, Object> set = merchant.server.state.find("actSets", "activeType", "COMMON_SUB");
+        Map<String, Object> set = server.state.find("actSets", "activeType", "COMMON_SUB");
         assertEquals(setting, set.get("activitySetting"));
         assertEquals(1, set.get("isFirstOrder"));
     }
 
     @Test
     public void publishRedPacketActivity() {
-        ShopActivityManager manager = merchant.open(ShopActivityManager.class);
+        ShopActivityManager manager = open(ShopActivityManager.class);
         toolbarRight(manager);
         PublishActActivity publish = next(manager, PublishActActivity.class);
         fillIn(publish, 1);
@@ -141,18 +129,18 @@ public class ShopActivityTest {
         AppTestSupport.waitUntil(packet::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
-        Map<String, Object> saved = merchant.server.state.find("redpackets", "redPacgketType", "PAYED");
+        Map<String, Object> saved = server.state.find("redpackets", "redPacgketType", "PAYED");
         assertEquals(500L, saved.get("unitPrice"));
         assertEquals(5000L, saved.get("minimumCharge"));
         assertEquals(2L, saved.get("everyRebackCnt"));
-        assertEquals("REDPACKET", merchant.server.state.find("acts", "id", saved.get("activityId")).get("activeType"));
+        assertEquals("REDPACKET", server.state.find("acts", "id", saved.get("activityId")).get("activeType"));
     }
 
     @Test
     public void endedActivitiesAreListedApartAndDeleted() {
         activity("春节特惠", "2020-01-20 00:00:00", "2020-02-10 23:59:59");
         activity("国庆特惠", "2020-10-01 00:00:00", "2020-10-07 23:59:59");
-        ShopActivityManager manager = merchant.open(ShopActivityManager.class);
+        ShopActivityManager manager = open(ShopActivityManager.class);
         click(manager, R.id.tv_activity_un);
         RecyclerView ended = manager.findViewById(R.id.recycler_view);
         AppTestSupport.waitUntil(() -> count(ended) == 2);
@@ -161,7 +149,7 @@ public class ShopActivityTest {
         click(row(ended, 0).findViewById(R.id.right_btn_2));
         AppTestSupport.waitUntil(() -> count(ended) == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, merchant.server.state.table("acts").size());
+        assertEquals(2, server.state.table("acts").size());
     }
 
     @Test
@@ -170,7 +158,7 @@ public class ShopActivityTest {
                 "activeLogoImg", "http://127.0.0.1/a.jpg", "activeStart", "2030-01-01 00:00:00", "activeEnd", "2030-02-01 00:00:00",
                 "activeContent", "", "scope", "SHOP")), ActivityBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSubActActivity.class)
-                .putExtra("actBean", act).putExtra("shopBean", merchant.shop);
+                .putExtra("actBean", act).putExtra("shopBean", shop);
         CommonSubActActivity screen = AppTestSupport.launch(CommonSubActActivity.class, intent);
         click(screen, R.id.btn_submit);
         assertEquals("请输入最低消费金额", ShadowToast.getTextOfLatestToast());
@@ -182,7 +170,7 @@ public class ShopActivityTest {
         click(screen, R.id.btn_submit);
         AppTestSupport.waitUntil(screen::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        List<Map<String, Object>> saved = merchant.server.state.where("acts", "activeName", "满减");
+        List<Map<String, Object>> saved = server.state.where("acts", "activeName", "满减");
         assertEquals(2, saved.size());
         assertEquals(2000L, ((Map<String, Object>) saved.get(1).get("activitySetting")).get("subAmount"));
     }

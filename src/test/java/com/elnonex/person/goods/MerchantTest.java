@@ -21,6 +21,10 @@ import com.elnonex.person.R;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,16 +37,18 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * A merchant logged in on the app, with a customer (the merchant account) and a shop on the
- * stand-in backend, and the steps the merchant screens' tests share.
+ * The merchant screens' tests: a merchant logged in on the app, with a customer (the merchant
+ * account) and a shop on the stand-in backend, and the steps the tests share.
  */
-final class Merchant {
-    final ShopServer server;
-    final ShopBean shop;
-    final Map<String, Object> user;
-    final Map<String, Object> shopRecord;
+@RunWith(RobolectricTestRunner.class)
+public abstract class MerchantTest {
+    ShopServer server;
+    ShopBean shop;
+    Map<String, Object> user;
+    Map<String, Object> shopRecord;
 
-    Merchant() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         server = AppTestSupport.startServer();
         Fresco.initialize(RuntimeEnvironment.getApplication());
         File picture = File.createTempFile("goods", ".png");
@@ -53,12 +59,13 @@ final class Merchant {
         Map<String, Object> customer = record("customerNum", "CUS1", "customerName", "好味餐饮", "userNum", user.get("userNum"));
         AiSouAppInfoModel.getInstance().getCustomerBean().initData(
                 GsonHelper.fromJson(GsonHelper.toJsonString(server.state.insert("customers", customer)), CustomerBean.class));
-        Map<String, Object> shop = shopRecord = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
+        shopRecord = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
                 "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg"));
-        this.shop = GsonHelper.fromJson(GsonHelper.toJsonString(shop), ShopBean.class);
+        shop = GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), ShopBean.class);
     }
 
-    void stop() {
+    @After
+    public void tearDown() {
         server.stop();
         System.clearProperty(ImagePicker.FILE_PROPERTY);
     }
