@@ -23,7 +23,8 @@ import java.util.Map;
  * or redPacketSetting (the record of "redpackets").
  * "actSets" (read by HomeRoutes' act/queryListOfActSet): activityId, shopNum, scope, activeType, isFirstOrder
  * (1 for a COMMON_SUB activity, the first-order offer), activitySetting.
- * "redpackets": activityId, shopNum, redPacgketType, expiredTime, sendCnt, unitPrice, minimumCharge, useUpAmount, everyRebackCnt.
+ * "redpackets": activityId, shopNum, redPacgketType, expiredTime, sendCnt, unitPrice, minimumCharge, useUpAmount,
+ * everyRebackCnt, sent (the packets given so far, see redPacketsForPay).
  * "discounts": one per shop: scope, customerId, customerNum, shopId, shopNum, discount (tenths: 85 is 8.5折).
  * Read here, written by the shop-page and pay paths: "memberships" (shopNum, userTel, createTimeText, ...)
  * and "payOrders" (PayRoutes' trade orders).
@@ -242,6 +243,38 @@ class GoodsRoutes {
         packet = state.insert("redpackets", packet);
         activity.put("redPacketSetting", packet);
         return packet;
+    }
+
+    /**
+     * What a pay of the user at the shop earns: each red-packet activity of the shop (消费送红包)
+     * whose give condition (useUpAmount) the pay reaches sends everyRebackCnt packets of unitPrice,
+     * usable from minimumCharge until expiredTime, while it has packets left (records of
+     * "packrecords", which the pay screen lists).
+     */
+    static void redPacketsForPay(ShopState state, Object userNum, Object shopNum, int totalAmount) {
+        String today = new SimpleDateFormat("yyyy.MM.dd").format(new Date());
+        for (Map<String, Object> set : state.where("redpackets", "shopNum", shopNum)) {
+            long left = (Long) set.get("sendCnt") - number(String.valueOf(set.get("sent")));
+            String end = String.valueOf(set.get("expiredTime")).substring(0, 10).replace('-', '.');
+            if (!"PAYED".equals(set.get("redPacgketType")) || totalAmount < (Long) set.get("useUpAmount") || left <= 0 || end.compareTo(today) < 0) {
+                continue;
+            }
+            long count = Math.min(left, (Long) set.get("everyRebackCnt"));
+            for (int i = 0; i < count; i++) {
+                Map<String, Object> packet = new LinkedHashMap<>();
+                packet.put("userNum", userNum);
+                packet.put("shopNum", shopNum);
+                packet.put("activityId", set.get("activityId"));
+                packet.put("type", 0);
+                packet.put("redPacketState", 0);
+                packet.put("redPacketPrice", set.get("unitPrice"));
+                packet.put("useUpAmount", set.get("minimumCharge"));
+                packet.put("redPacketStar", today);
+                packet.put("redPacketEnd", end);
+                state.insert("packrecords", packet);
+            }
+            set.put("sent", number(String.valueOf(set.get("sent"))) + count);
+        }
     }
 
     /** Sets the shop's member discount, replacing the one before. */

@@ -27,7 +27,8 @@ import java.util.UUID;
  * useUpAmount, redPacketStar, redPacketEnd (RedListBean).
  * A zero pay (order/walletpay) takes the order's deductions from the accounts and the red packet,
  * marks both orders paid and puts the pay on the user's bill; a free pay (PAYRECHARGE) puts its
- * amount on the shop's stored-value card. The WeChat pay data of order/apppay is made up here.
+ * amount on the shop's stored-value card, any other pay earns the shop's red packets
+ * (GoodsRoutes.redPacketsForPay). The WeChat pay data of order/apppay is made up here.
  */
 class PayRoutes {
     private final ShopState state;
@@ -185,6 +186,8 @@ class PayRoutes {
             if (recharge) {
                 Map<String, Object> stored = storedValueCard(userNum, order.get("shopNum"));
                 stored.put("walletBalance", number(stored, "walletBalance") + payAmount);
+            } else {
+                GoodsRoutes.redPacketsForPay(state, userNum, order.get("shopNum"), ((Number) order.get("totalAmount")).intValue());
             }
             return null;
         }

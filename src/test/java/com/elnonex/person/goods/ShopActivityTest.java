@@ -8,17 +8,21 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.elnonex.aisoubase.bean.ActivityBean;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.home.activity.StorePayActivity;
 import com.elnonex.person.R;
 import com.elnonex.person.activity.CommonSubActActivity;
 import com.elnonex.person.activity.FirstActActivity;
 import com.elnonex.person.activity.PublishActActivity;
 import com.elnonex.person.activity.RedPacketActActivity;
 import com.elnonex.person.activity.ShopActivityManager;
+import com.elnonex.stub.backend.PersonRoutes;
 import com.elnonex.testing.AppTestSupport;
+import com.lzj.pass.dialog.PayPassDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +138,27 @@ public class ShopActivityTest extends MerchantTest {
         assertEquals(5000L, saved.get("minimumCharge"));
         assertEquals(2L, saved.get("everyRebackCnt"));
         assertEquals("REDPACKET", server.state.find("acts", "id", saved.get("activityId")).get("activeType"));
+
+        PersonRoutes.account(server.state, user.get("userNum"), "PLATFORM").put("walletBalance", 20000);
+        StorePayActivity pay = payScreen("120");
+        click(pay, R.id.btn_apply_order);
+        AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PayPassDialog);
+        ((EditText) ((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass().getChildAt(2)).setText("123456");
+        AppTestSupport.waitUntil(() -> server.state.table("packrecords").size() == 2);
+        assertEquals("使用红包抵扣5.00元", text(payScreen("60").getWindow().getDecorView(), R.id.tv_storediscount));
+    }
+
+    /** The shop's pay screen, as the shop page opens it, with the amount typed once the red packets are in. */
+    private StorePayActivity payScreen(String amount) {
+        StorePayActivity pay = AppTestSupport.launch(StorePayActivity.class, new Intent(RuntimeEnvironment.getApplication(), StorePayActivity.class)
+                .putExtra("shopNum", shop.getShopNum()).putExtra("shopId", shop.getId()).putExtra("shopName", "好味").putExtra("shopLogo", shop.getShopLogo()));
+        AppTestSupport.waitUntil(() -> {
+            pay.findViewById(R.id.et_payamount).requestFocus();
+            type(pay, R.id.et_payamount, amount);
+            idle();
+            return text(pay.getWindow().getDecorView(), R.id.tv_walletbalance).length() > 0;
+        });
+        return pay;
     }
 
     @Test
