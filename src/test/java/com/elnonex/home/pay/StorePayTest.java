@@ -64,7 +64,7 @@ public class StorePayTest {
         Map<String, Object> union = account(server, user, "UNION", 2000, 0);
         Map<String, Object> platform = account(server, user, "PLATFORM", 10000, 1001);
         StorePayActivity activity = open("50", "使用红包抵扣5.00元");
-        assertEquals("自营店余额(剩余20.00元)", text(activity, R.id.tv_selfbalance));
+        shows(activity, R.id.tv_selfbalance, "自营店余额(剩余20.00元)");
         assertEquals("20.00", text(activity, R.id.et_selfbalance));
         assertEquals("1000", text(activity, R.id.tv_allintegral));
         assertEquals("使用1000积分", text(activity, R.id.tv_integral));

@@ -16,6 +16,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.linchaolong.android.imagepicker.ImagePicker;
 import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisoubase.bean.ShopBean;
+import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.person.R;
 import com.elnonex.stub.backend.ShopServer;
@@ -68,6 +69,8 @@ public abstract class MerchantTest {
     public void tearDown() {
         server.stop();
         System.clearProperty(ImagePicker.FILE_PROPERTY);
+        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
+        AiSouAppInfoModel.getInstance().getCustomerBean().initData(new CustomerBean());
     }
 
     /** Goods of the shop as published: inUse 1 on the shelves. */

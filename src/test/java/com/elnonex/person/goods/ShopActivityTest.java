@@ -141,6 +141,7 @@ public class ShopActivityTest extends MerchantTest {
 
         PersonRoutes.account(server.state, user.get("userNum"), "PLATFORM").put("walletBalance", 20000);
         StorePayActivity pay = payScreen("120");
+        AppTestSupport.waitUntil(() -> "￥0.00".equals(text(pay.getWindow().getDecorView(), R.id.should_pay)));
         click(pay, R.id.btn_apply_order);
         AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PayPassDialog);
         ((EditText) ((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass().getChildAt(2)).setText("123456");
