@@ -16,8 +16,8 @@ public class AccountRoutes {
 
     AccountRoutes(ShopServer server) {
         state = server.state;
-        server.register("login/sendLoginCode", form -> sendCode(known(form.get("mobile")).get("userLoginName")));
-        server.register("login/loginByCode", form -> reply(checkCode(known(form.get("mobile")), form.get("code"))));
+        server.register("login/sendLoginCode", form -> sendCode(form.get("mobile"), true));
+        server.register("login/loginByCode", form -> reply(withCode(form)));
         server.register("login/loginByPwd", form -> {
             Map<String, Object> user = known(form.get("loginName"));
             if (!String.valueOf(user.get("pwd")).equals(form.get("pwd"))) {
@@ -25,7 +25,7 @@ public class AccountRoutes {
             }
             return reply(user);
         });
-        server.register("user/sendRegCode", form -> sendCode(unknown(form.get("mobile"))));
+        server.register("user/sendRegCode", form -> sendCode(form.get("mobile"), false));
         server.register("user/regist", this::register);
         server.register("login/getUserByToken", form -> {
             Map<String, Object> user = state.find("users", "userToken", form.get("token"));
@@ -34,22 +34,19 @@ public class AccountRoutes {
             }
             return reply(user);
         });
-        server.register("user/sendSetpwdCode", form -> sendCode(known(form.get("mobile")).get("userLoginName")));
+        server.register("user/sendSetpwdCode", form -> sendCode(form.get("mobile"), true));
         server.register("user/setLoginpwd", form -> {
-            Map<String, Object> user = checkCode(known(form.get("mobile")), form.get("code"));
-            String pwd = form.get("pwd");
-            if (pwd == null || pwd.length() < 6 || pwd.length() > 16) {
-                throw new Refusal("请设置6 - 16位的登录密码");
-            }
+            Map<String, Object> user = withCode(form);
+            String pwd = loginPwd(form.get("pwd"));
             if (!pwd.equals(form.get("repeatPwd"))) {
                 throw new Refusal("两次密码输入不一致");
             }
             user.put("pwd", pwd);
             return reply(user);
         });
-        server.register("user/sendSetPaypwdCode", form -> sendCode(known(form.get("mobile")).get("userLoginName")));
+        server.register("user/sendSetPaypwdCode", form -> sendCode(form.get("mobile"), true));
         server.register("user/setPaypwd", form -> {
-            Map<String, Object> user = checkCode(known(form.get("mobile")), form.get("code"));
+            Map<String, Object> user = withCode(form);
             user.put("payPwd", payPwd(form.get("payPwd")));
             return reply(user);
         });
@@ -64,10 +61,6 @@ public class AccountRoutes {
         String mobile = form.get("mobile");
         unknown(mobile);
         checkCode(mobile, form.get("code"));
-        String pwd = form.get("pwd");
-        if (pwd == null || pwd.length() < 6 || pwd.length() > 16) {
-            throw new Refusal("请设置6 - 16位的登录密码");
-        }
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("userNum", "U" + mobile);
         user.put("userToken", UUID.randomUUID().toString().replace("-", ""));
@@ -75,13 +68,19 @@ public class AccountRoutes {
         user.put("userTel", mobile);
         user.put("userName", mobile);
         user.put("userAuthState", 0);
-        user.put("pwd", pwd);
+        user.put("pwd", loginPwd(form.get("pwd")));
         user.put("payPwd", payPwd(form.get("payPwd")));
         user.put("invitationCode", form.get("invitationCode"));
         return reply(state.insert("users", user));
     }
 
-    private Object sendCode(Object mobile) {
+    /** Sends a code to the phone of a known user, or for registered == false of a new one. */
+    private Object sendCode(String mobile, boolean registered) throws Refusal {
+        if (registered) {
+            known(mobile);
+        } else {
+            unknown(mobile);
+        }
         String code = String.format("%06d", random.nextInt(1_000_000));
         synchronized (state) {
             Map<String, Object> sms = state.find("smsCodes", "mobile", mobile);
@@ -95,11 +94,17 @@ public class AccountRoutes {
         return null;
     }
 
-    private Map<String, Object> checkCode(Object mobile, String code) throws Refusal {
+    /** The known user of the form's mobile, if the form's code is the one last sent to it. */
+    private Map<String, Object> withCode(Map<String, String> form) throws Refusal {
+        Map<String, Object> user = known(form.get("mobile"));
+        checkCode(form.get("mobile"), form.get("code"));
+        return user;
+    }
+
+    private void checkCode(String mobile, String code) throws Refusal {
         if (code == null || !code.equals(lastCode(state, mobile))) {
             throw new Refusal("验证码错误");
         }
-        return state.find("users", "userLoginName", mobile);
     }
 
     private static String lastCode(ShopState state, Object mobile) {
@@ -107,7 +112,7 @@ public class AccountRoutes {
         return sms == null ? null : (String) sms.get("code");
     }
 
-    private Map<String, Object> known(Object mobile) throws Refusal {
+    private Map<String, Object> known(String mobile) throws Refusal {
         Map<String, Object> user = state.find("users", "userLoginName", mobile);
         if (user == null) {
             throw new Refusal("该手机号未注册");
@@ -115,14 +120,20 @@ public class AccountRoutes {
         return user;
     }
 
-    private String unknown(String mobile) throws Refusal {
+    private void unknown(String mobile) throws Refusal {
         if (mobile == null || !mobile.matches("1\\d{10}")) {
             throw new Refusal("请输入正确的手机号码");
         }
         if (state.find("users", "userLoginName", mobile) != null) {
             throw new Refusal("该手机号已注册");
         }
-        return mobile;
+    }
+
+    private static String loginPwd(String pwd) throws Refusal {
+        if (pwd == null || pwd.length() < 6 || pwd.length() > 16) {
+            throw new Refusal("请设置6 - 16位的登录密码");
+        }
+        return pwd;
     }
 
     private static String payPwd(String payPwd) throws Refusal {

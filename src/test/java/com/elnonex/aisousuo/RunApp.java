@@ -3,6 +3,7 @@ package com.elnonex.aisousuo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,16 +15,16 @@ import android.widget.TextView;
 
 import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.UserBean;
-import com.elnonex.aisousuo.control.UserDataControl;
-import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.stub.backend.AccountRoutes;
+import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,34 +33,77 @@ import java.time.Duration;
 
 /**
  * The app's start under Robolectric, as the README's start command runs it (not part of the test
- * run): the launcher activity from the manifest, then every screen it leads to. Each screen's texts
- * are printed and its picture is written to target/screens/.
+ * run), against the stand-in backend on a free port: the launcher activity from the manifest and
+ * every screen it leads to, a registration and a password login typed into the real screens, then a
+ * new start with the saved login. Each screen's texts are printed and its picture is written to
+ * target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
+    private static final String PHONE = "13800000000";
+    private static final String PASSWORD = "abc12345";
     private int shot;
 
     @Test
     public void run() throws Exception {
-        AppTestSupport.host();
-        System.out.println("== start with no saved login");
-        follow(StartTest.launcherIntent());
-        System.out.println("== start again after a login was saved");
-        UserDataControl.saveUserData(GsonHelper.fromJson(
-                "{\"userToken\":\"run\",\"userNum\":\"U1\",\"userLoginName\":\"13800000000\"}", UserBean.class),
-                RuntimeEnvironment.getApplication());
-        AiSouAppInfoModel.getInstance().getAiSouUserBean().initData(new UserBean());
-        follow(StartTest.launcherIntent());
+        ShopServer server = AppTestSupport.startServer();
+        try {
+            System.out.println("== start with no saved login; the stand-in backend is at " + server.address());
+            Activity login = follow(StartTest.launcherIntent());
+            System.out.println("== register a user on the register screen");
+            click(login, R.id.register);
+            Activity register = open(shadowOf(login).getNextStartedActivity());
+            type(register, R.id.et_phone, PHONE);
+            click(register, R.id.btn_get_sms_code);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            AppTestSupport.waitUntil(() -> AccountRoutes.lastCode(server, PHONE) != null);
+            type(register, R.id.et_sms_code, AccountRoutes.lastCode(server, PHONE));
+            type(register, R.id.et_login_pwd, PASSWORD);
+            type(register, R.id.et_pay_pwd, "123456");
+            show(register);
+            click(register, R.id.btn_register);
+            AppTestSupport.waitUntil(register::isFinishing);
+            System.out.println("== registered; the register screen opens "
+                    + shadowOf(register).getNextStartedActivity().getComponent().getShortClassName()
+                    + " without a login, so go back to the login screen and log in with the password");
+            type(login, R.id.et_phone, PHONE);
+            type(login, R.id.et_pwd, PASSWORD);
+            show(login);
+            click(login, R.id.btn_login);
+            AppTestSupport.waitUntil(login::isFinishing);
+            follow(shadowOf(login).getNextStartedActivity());
+            System.out.println("== start again: the saved login goes to the main screen");
+            AiSouAppInfoModel.getInstance().getAiSouUserBean().initData(new UserBean());
+            follow(StartTest.launcherIntent());
+        } finally {
+            server.stop();
+        }
     }
 
-    private void follow(Intent intent) throws IOException {
+    private Activity follow(Intent intent) throws IOException {
+        Activity activity = null;
         while (intent != null) {
-            Activity activity = (Activity) Robolectric.buildActivity(StartTest.classOf(intent), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            show(activity);
+            activity = open(intent);
             intent = shadowOf(activity).getNextStartedActivity();
         }
+        return activity;
+    }
+
+    private Activity open(Intent intent) throws IOException {
+        Activity activity = (Activity) Robolectric.buildActivity(StartTest.classOf(intent), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        show(activity);
+        return activity;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void show(Activity activity) throws IOException {
