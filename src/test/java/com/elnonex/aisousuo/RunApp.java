@@ -17,6 +17,7 @@ import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.stub.backend.AccountRoutes;
 import com.elnonex.stub.backend.ShopServer;
+import com.elnonex.stub.chat.ChatServer;
 import com.elnonex.testing.AppTestSupport;
 
 import org.junit.Test;
@@ -48,6 +49,8 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         ShopServer server = AppTestSupport.startServer();
+        ChatServer chat = new ChatServer();
+        chat.start(ChatServer.DEFAULT_PORT);
         try {
             System.out.println("== start with no saved login; the stand-in backend is at " + server.address());
             Activity login = follow(StartTest.launcherIntent());
@@ -78,6 +81,7 @@ public class RunApp {
             follow(StartTest.launcherIntent());
         } finally {
             server.stop();
+            chat.stop();
         }
     }
 
