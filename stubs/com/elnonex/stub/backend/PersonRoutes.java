@@ -23,7 +23,8 @@ import java.util.Map;
  * tradeOrderNum, totalPrice, payStatus (0 unpaid, 1 paid), createTimeText (EatOrderEntity);
  * "trades", the bills: userId, userNum, shopId, shopNum, shopName, orderType (MIXIPAY a pay,
  * RECHARGE a recharge), totalAmount, createTimeText (OrderEntity);
- * "collections": userId, shopId; "memberships": userId, userNum, userTel, shopId, shopNum;
+ * "collections" and "memberships" (collection/add and membership/createMemberShip make them):
+ * userNum or userId, and shopId;
  * "shops": the fields of ShopBean.
  * The real-name check puts authName, authCidNum, authBankNum and userAuthState 1 on the user, which
  * login/getUserByToken (AccountRoutes) then sends back.
@@ -231,7 +232,7 @@ public class PersonRoutes {
         return user;
     }
 
-    /** The table's rows of the user (by userNum or userId) or of the shop (by shopNum or shopId), newest first. */
+    /** The table's rows of the user (by userNum and userId) or of the shop (by shopNum and shopId), newest first. */
     private List<Map<String, Object>> mine(String table, Map<String, String> form) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> row : state.table(table)) {
@@ -261,8 +262,9 @@ public class PersonRoutes {
         return shops;
     }
 
+    /** Whether the row has the form's value of the field; a field the row leaves out is not compared. */
     private static boolean matches(Map<String, Object> row, Map<String, String> form, String field) {
-        return blank(form.get(field)) || form.get(field).equals(String.valueOf(row.get(field)));
+        return blank(form.get(field)) || row.get(field) == null || form.get(field).equals(String.valueOf(row.get(field)));
     }
 
     /** Page curPage (from 1) of the rows. */
