@@ -30,7 +30,7 @@ import java.util.Map;
  * login/getUserByToken (AccountRoutes) then sends back.
  */
 public class PersonRoutes {
-    public static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 10;
     private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
 
     private final ShopState state;
@@ -268,7 +268,7 @@ public class PersonRoutes {
     }
 
     /** Page curPage (from 1) of the rows. */
-    static List<Map<String, Object>> page(List<Map<String, Object>> rows, Map<String, String> form) {
+    private static List<Map<String, Object>> page(List<Map<String, Object>> rows, Map<String, String> form) {
         int page = blank(form.get("curPage")) ? 1 : Math.max(1, Integer.parseInt(form.get("curPage")));
         int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
         return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE)));
