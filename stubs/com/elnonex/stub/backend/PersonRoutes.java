@@ -262,9 +262,9 @@ public class PersonRoutes {
         return shops;
     }
 
-    /** Whether the row has the form's value of the field; a field the row leaves out is not compared. */
+    /** Whether the row has the form's value of the field; a user field the row leaves out is not compared (a row without a shop is no shop's). */
     private static boolean matches(Map<String, Object> row, Map<String, String> form, String field) {
-        return blank(form.get(field)) || row.get(field) == null || form.get(field).equals(String.valueOf(row.get(field)));
+        return blank(form.get(field)) || row.get(field) == null && field.startsWith("user") || form.get(field).equals(String.valueOf(row.get(field)));
     }
 
     /** Page curPage (from 1) of the rows. */
