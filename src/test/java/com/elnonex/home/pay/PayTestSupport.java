@@ -124,6 +124,10 @@ final class PayTestSupport {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
+    static long number(Map<String, Object> row, String field) {
+        return ((Number) row.get(field)).longValue();
+    }
+
     static Map<String, Object> record(Object... fields) {
         Map<String, Object> record = new LinkedHashMap<>();
         for (int i = 0; i < fields.length; i += 2) {

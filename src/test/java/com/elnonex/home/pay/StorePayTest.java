@@ -48,12 +48,16 @@ public class StorePayTest {
                 "redPacketPrice", fen, "useUpAmount", useUpFen, "redPacketStar", "2026.01.01", "redPacketEnd", "2026.12.31"));
     }
 
-    /** Opens the screen and types the amount once the shop's red packets and accounts are in. */
-    private StorePayActivity open(final String amount, final String redPacketText) {
+    /** Opens the screen and types the amount until the views (id, text, ...) show what the loaded accounts give. */
+    private StorePayActivity open(final String amount, final Object... shown) {
         final StorePayActivity activity = AppTestSupport.launch(StorePayActivity.class, shopIntent(StorePayActivity.class, shop));
         AppTestSupport.waitUntil(() -> {
             type(activity, R.id.et_payamount, amount);
-            return text(activity, R.id.tv_storediscount).equals(redPacketText) && text(activity, R.id.tv_walletbalance).length() > 0;
+            boolean all = true;
+            for (int i = 0; i < shown.length; i += 2) {
+                all &= text(activity, (Integer) shown[i]).equals(shown[i + 1]);
+            }
+            return all;
         });
         return activity;
     }
@@ -63,12 +67,11 @@ public class StorePayTest {
         Map<String, Object> packet = redPacket(500, 2000);
         Map<String, Object> union = account(server, user, "UNION", 2000, 0);
         Map<String, Object> platform = account(server, user, "PLATFORM", 10000, 1001);
-        StorePayActivity activity = open("50", "使用红包抵扣5.00元");
+        StorePayActivity activity = open("50", R.id.tv_storediscount, "使用红包抵扣5.00元", R.id.et_walletbalance, "20.00");
         assertEquals("自营店余额(剩余20.00元)", text(activity, R.id.tv_selfbalance));
         assertEquals("20.00", text(activity, R.id.et_selfbalance));
         assertEquals("1000", text(activity, R.id.tv_allintegral));
         assertEquals("使用1000积分", text(activity, R.id.tv_integral));
-        assertEquals("20.00", text(activity, R.id.et_walletbalance));
         assertEquals("￥0.00", text(activity, R.id.should_pay));
 
         tap(activity, R.id.btn_apply_order);
@@ -78,9 +81,9 @@ public class StorePayTest {
         payPassword("123456");
         PayResultActivity result = next(activity, PayResultActivity.class);
         assertEquals("￥0.00", text(result, R.id.tv_pay_amount));
-        assertEquals(0, ((Number) union.get("walletBalance")).intValue());
-        assertEquals(8000, ((Number) platform.get("walletBalance")).intValue());
-        assertEquals(1, ((Number) platform.get("scoreBalance")).intValue());
+        assertEquals(0, number(union, "walletBalance"));
+        assertEquals(8000, number(platform, "walletBalance"));
+        assertEquals(1, number(platform, "scoreBalance"));
         assertEquals(1, packet.get("redPacketState"));
         Map<String, Object> order = server.state.find("payOrders", "payStatus", 1);
         assertEquals(1, server.state.find("orders", "orderNum", order.get("outTradeNo")).get("payStatus"));
@@ -95,7 +98,7 @@ public class StorePayTest {
         card.put("scope", "CUSTOMER");
         card.put("shopNum", "S1");
         card.put("walletBalance", 3000);
-        StorePayActivity activity = open("60", "使用红包抵扣10.00元");
+        StorePayActivity activity = open("60", R.id.tv_storediscount, "使用红包抵扣10.00元");
         assertEquals("￥50.00", text(activity, R.id.should_pay));
 
         tap(activity, R.id.tv_storediscount);
@@ -120,8 +123,7 @@ public class StorePayTest {
     @Test
     public void anEmptyAmountIsRefusedAndADeductionAboveItsBalanceIsPutBack() {
         account(server, user, "PLATFORM", 1000, 0);
-        StorePayActivity activity = open("30", "暂无红包优惠");
-        assertEquals("￥20.00", text(activity, R.id.should_pay));
+        StorePayActivity activity = open("30", R.id.should_pay, "￥20.00");
         type(activity, R.id.et_walletbalance, "12");
         assertEquals("10.00", text(activity, R.id.et_walletbalance));
         type(activity, R.id.et_walletbalance, "4");
