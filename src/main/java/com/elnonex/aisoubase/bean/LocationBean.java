@@ -44,4 +44,36 @@ public class LocationBean {
     public boolean getLocationSuccessfulState() {
         return locationSuccessfulState;
     }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
+    public void setStreetNum(String streetNum) {
+        this.streetNum = streetNum;
+    }
+
+    public void setLocationSuccessfulState(boolean locationSuccessfulState) {
+        this.locationSuccessfulState = locationSuccessfulState;
+    }
 }

@@ -1,6 +1,7 @@
 package com.elnonex.aisoubase.utils;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.ui.activity.LoginActivity;
@@ -26,5 +27,14 @@ public final class SkipUtils {
     public static void logoutAccount(Activity activity) {
         UserDataControl.clearUserData(activity);
         LoginActivity.startActivity(activity);
+    }
+
+    /**
+     * Opens the screen that sets the pay password (the account module's SetPayPasswordActivity,
+     * named so that the base does not depend on it), for a result under the request code.
+     */
+    public static void startSetPayPasswordForResult(int requestCode, Activity activity) {
+        activity.startActivityForResult(new Intent().setClassName(activity,
+                "com.elnonex.aisousuo.ui.activity.SetPayPasswordActivity"), requestCode);
     }
 }

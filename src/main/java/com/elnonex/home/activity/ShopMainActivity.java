@@ -16,6 +16,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -44,6 +45,7 @@ import com.elnonex.aisousuo.tool.StringUtil;
 import com.elnonex.aisousuo.tool.ToastUtil;
 import com.elnonex.home.R;
 import com.elnonex.home.fragment.MemberMerchantFragment;
+import com.elnonex.home.fragment.MerchantDetailGoodsListFra;
 import com.elnonex.home.fragment.MerchantHomePageFragment;
 import com.elnonex.home.fragment.MerchantPageActivityFra;
 import com.elnonex.home.fragment.ShopDetailDynamicFragment;
@@ -65,10 +67,10 @@ import java.util.Objects;
 public class ShopMainActivity extends BaseActivity {
 
     /**
-     * Tab order matters: onPageSelected checks positions 0 and 3, and getItem builds its fragments
+     * Tab order matters: onPageSelected checks positions 0, 3 and 4, and getItem builds its fragments
      * in this same order.
      */
-    private String mTitles[] = {"主页", "动态", "活动", "会员"};
+    private String mTitles[] = {"主页", "动态", "活动", "会员", "商品"};
 
     public static final String SHOP_PAY_TAG = "SHOP_PAY_TAG";     //商户支付的标识
     public static final String REQUEST_MEMBER = "REQUEST_MEMBER";    //商户会员标示
@@ -103,6 +105,7 @@ public class ShopMainActivity extends BaseActivity {
 
     private MemberShopBean memberShopBean;
     private RecommendShopBean shopBean;
+    private IMerchantDetailRequest mGoodsRequest;  //商品页，给出购物车
 
     /**
      * Set by the membership query in initShopData. Until that reply arrives, the member tab shows
@@ -288,6 +291,7 @@ public class ShopMainActivity extends BaseActivity {
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                showGoodsCart(position == 4);
                 // Page 0 shows the in-store pay button, plus the free-order button when an
                 // activity exists. Page 3 shows the recharge button only for members. Every other
                 // page hides the pay/recharge button.
@@ -308,6 +312,18 @@ public class ShopMainActivity extends BaseActivity {
                     btnBottomView.setVisibility(View.GONE);
             }
         });
+    }
+
+    /**
+     * The goods tab's cart (its IMerchantDetailRequest bottom view) shows above the bottom bar
+     * while that tab is selected.
+     */
+    private void showGoodsCart(boolean show) {
+        ViewGroup cart = findViewById(R.id.shop_bottom_cart);
+        if (show && cart.getChildCount() == 0 && mGoodsRequest != null) {
+            cart.addView(mGoodsRequest.getBottomView());
+        }
+        cart.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     public void setIsShopMember(boolean isShopMember) {
@@ -467,6 +483,10 @@ public class ShopMainActivity extends BaseActivity {
 
                 case 3:
                     return MemberMerchantFragment.getInstance(shopBean, memberShopBean);
+                case 4:
+                    MerchantDetailGoodsListFra goods = MerchantDetailGoodsListFra.getInstance(shopBean);
+                    mGoodsRequest = goods;
+                    return goods;
                 default:
                     return null;
             }

@@ -1,12 +1,13 @@
 package com.elnonex.home.fragment;
 
+import android.net.Uri;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.coorchice.library.SuperTextView;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.elnonex.aisoubase.NetApi;
 import com.elnonex.aisoubase.base.BaseFragment;
 import com.elnonex.aisoubase.base.BaseSubscriber;
@@ -61,7 +62,7 @@ public class HomeShopListFragment extends BaseFragment {
         adapter = new CommonAdapter<RecommendShopBean>(mContext, R.layout.home_item_shop_list, mBeanList) {
             @Override
             public void convert(CommonViewHolder viewHolder, RecommendShopBean recommendShopBean) {
-                ((SuperTextView) viewHolder.getView(R.id.shop_avatar)).setUrlImage(recommendShopBean.getShopLogo());
+                ((SimpleDraweeView) viewHolder.getView(R.id.shop_avatar)).setImageURI(Uri.parse(recommendShopBean.getShopLogo()));
                 AppCompatTextView shopName = (AppCompatTextView) viewHolder.getView(R.id.tv_shop_name);
                 shopName.setText(recommendShopBean.getShopFullName());
                 // The shop id is stored on the name view as a tag for whoever reads it on that

@@ -16,6 +16,7 @@ import com.elnonex.aisoubase.bean.BusinessEventBean;
 import com.elnonex.aisousuo.R;
 import com.elnonex.citywide.fragment.CitywideFragment;
 import com.elnonex.convenient.fragment.ConvenientFragment;
+import com.elnonex.home.fragment.HomeFragment;
 
 import de.greenrobot.event.EventBus;
 
@@ -25,7 +26,7 @@ import de.greenrobot.event.EventBus;
  */
 public class MainActivity extends BaseActivity {
 
-    static final String[] TAB_TITLES = {"同城", "便民"};
+    static final String[] TAB_TITLES = {"首页", "同城", "便民"};
 
     private final Fragment[] mFragments = new Fragment[TAB_TITLES.length];
     private final TextView[] mTabs = new TextView[TAB_TITLES.length];
@@ -73,6 +74,8 @@ public class MainActivity extends BaseActivity {
     private Fragment createTabFragment(int position) {
         switch (position) {
             case 0:
+                return HomeFragment.newInstance();
+            case 1:
                 return CitywideFragment.newInstance();
             default:
                 return ConvenientFragment.newInstance();

@@ -1,0 +1,36 @@
+package com.elnonex.home.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.elnonex.home.R;
+
+/**
+ * Binds the views of HomeShopListFragment; no listeners are attached, so unbind() only clears fields.
+ */
+public class HomeShopListFragment_ViewBinding<T extends HomeShopListFragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public HomeShopListFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.recyclerView = null;
+
+    this.target = null;
+  }
+}
