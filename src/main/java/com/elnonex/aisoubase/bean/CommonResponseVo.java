@@ -1,8 +1,8 @@
 package com.elnonex.aisoubase.bean;
 
 /**
- * The answer of order/apppay: status "SUCCESS" when the pay service made a payment, and payInfo,
- * the JSON text the WeChat app is given.
+ * The answer of a third-party pay request: its status and, on success, the pay information for
+ * the pay app.
  */
 public class CommonResponseVo {
     private String status;

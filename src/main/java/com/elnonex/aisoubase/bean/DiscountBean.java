@@ -1,9 +1,10 @@
 package com.elnonex.aisoubase.bean;
 
 /**
- * A shop's member discount, in percent of the price (85 is 8.5折).
+ * A shop's member discount in percent: 85 is 8.5折.
  */
 public class DiscountBean {
+    private long id;
     private Integer discount;
 
     public Integer getDiscount() {

@@ -1,22 +1,22 @@
 package com.elnonex.home.presenter;
 
 /**
- * Holds the view a presenter reports to, from attachView until detachView.
+ * Keeps the view a presenter reports to, from attachView until detachView.
  */
 public class BasePresenter<V extends MvpView> implements Presenter<V> {
-    private V mvpView;
+    private V mMvpView;
 
     @Override
     public void attachView(V view) {
-        mvpView = view;
+        mMvpView = view;
     }
 
     @Override
     public void detachView() {
-        mvpView = null;
+        mMvpView = null;
     }
 
     public V getMvpView() {
-        return mvpView;
+        return mMvpView;
     }
 }
