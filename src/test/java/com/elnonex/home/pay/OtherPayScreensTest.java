@@ -1,6 +1,5 @@
 package com.elnonex.home.pay;
 
-import static com.elnonex.home.pay.PayTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import android.content.Intent;
 
 import com.elnonex.aisoubase.bean.RecommendShopBean;
 import com.elnonex.aisoubase.widget.pay_module.PayOrderBean;
-import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.home.R;
 import com.elnonex.home.activity.FreePayActivity;
@@ -17,11 +15,8 @@ import com.elnonex.home.activity.OrderInfoPayActivity;
 import com.elnonex.home.activity.PayOrderActivity;
 import com.elnonex.home.activity.PayResultActivity;
 import com.elnonex.home.activity.ShopPayActivity;
-import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,24 +26,7 @@ import java.util.Map;
 
 /** Free pay, the in-store pay variant and the shop recharge. */
 @RunWith(RobolectricTestRunner.class)
-public class OtherPayScreensTest {
-    private ShopServer server;
-    private Map<String, Object> user;
-    private Map<String, Object> shop;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        user = AppTestSupport.loggedIn(server, "13800000002");
-        shop = shop(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
-    }
-
+public class OtherPayScreensTest extends PayTestBase {
     private Intent withShopData(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("shopData", GsonHelper.fromJson(GsonHelper.toJsonString(shop), RecommendShopBean.class));

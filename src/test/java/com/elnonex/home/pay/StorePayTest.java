@@ -1,48 +1,25 @@
 package com.elnonex.home.pay;
 
-import static com.elnonex.home.pay.PayTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.home.R;
 import com.elnonex.home.activity.PayResultActivity;
 import com.elnonex.home.activity.RedPacketListActivity;
 import com.elnonex.home.activity.StorePayActivity;
-import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class StorePayTest {
-    private ShopServer server;
-    private Map<String, Object> user;
-    private Map<String, Object> shop;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        user = AppTestSupport.loggedIn(server, "13800000001");
-        shop = shop(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
-    }
-
+public class StorePayTest extends PayTestBase {
     private Map<String, Object> redPacket(int fen, int useUpFen) {
         return server.state.insert("packrecords", record("userNum", user.get("userNum"), "shopNum", "S1", "redPacketState", 0,
                 "redPacketPrice", fen, "useUpAmount", useUpFen, "redPacketStar", "2026.01.01", "redPacketEnd", "2026.12.31"));

@@ -11,11 +11,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.stub.backend.PersonRoutes;
 import com.lzj.pass.dialog.PayPassDialog;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,10 +28,26 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** What the pay tests share: a shop and the user's accounts on the backend, typing, taps, toasts. */
-final class PayTestSupport {
+/**
+ * What the pay tests share: a fresh backend with a logged-in user (pay password 123456) and a
+ * shop, the user's accounts, typing, taps and toasts.
+ */
+abstract class PayTestBase {
+    protected ShopServer server;
+    protected Map<String, Object> user;
+    protected Map<String, Object> shop;
 
-    private PayTestSupport() {
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        user = AppTestSupport.loggedIn(server, "13800000001");
+        shop = shop(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
     }
 
     /** A shop of number S1 in the backend's shops table. */
