@@ -59,6 +59,22 @@ public class OtherPayScreensTest extends PayTestBase {
     }
 
     @Test
+    public void zeroPayIsRefusedWhenTheWalletNoLongerCoversIt() {
+        Map<String, Object> platform = account(server, user, "PLATFORM", 1000, 0);
+        final FreePayActivity activity = AppTestSupport.launch(FreePayActivity.class, shopIntent(FreePayActivity.class, shop).putExtra("multiple", 1));
+        AppTestSupport.waitUntil(() -> {
+            type(activity, R.id.et_payamount, "10");
+            return text(activity, R.id.should_pay).equals("￥0.00");
+        });
+        platform.put("walletBalance", 500);
+        tap(activity, R.id.btn_apply_order);
+        payPassword("123456");
+        toast("0元支付失败");
+        assertEquals(500, number(platform, "walletBalance"));
+        assertEquals(0, server.state.table("payOrders").get(0).get("payStatus"));
+    }
+
+    @Test
     public void payOrderTakesTheMemberDiscountThenBalancePointsAndWallet() {
         server.state.insert("discounts", record("shopNum", "S1", "scope", "SHOP", "discount", 85));
         account(server, user, "UNION", 1000, 0);
