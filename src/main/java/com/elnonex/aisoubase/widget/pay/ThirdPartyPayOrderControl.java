@@ -76,7 +76,7 @@ public class ThirdPartyPayOrderControl {
         });
     }
 
-    /** Sends the pay data (appid-less WeChat pay JSON: partnerid, prepayid, noncestr, timestamp, package, sign) to WeChat. */
+    /** Hands the order's WeChat pay data (JSON: partnerid, prepayid, noncestr, timestamp, package, sign) to the WeChat app. */
     public void initWeChatData(String payInfo) {
         weChatAnswer = null;
         try {
