@@ -43,6 +43,7 @@ public class ShopServer {
             throw new IllegalStateException(e);
         }
         new AccountRoutes(this);
+        new HomeRoutes(this);
         new DemoRoutes(this);
     }
 

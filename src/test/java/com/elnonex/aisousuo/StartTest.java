@@ -17,7 +17,7 @@ import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.testing.AppTestSupport;
 import com.elnonex.aisousuo.ui.activity.LoginActivity;
 import com.elnonex.aisousuo.ui.activity.MainActivity;
-import com.elnonex.citywide.fragment.CitywideFragment;
+import com.elnonex.stub.backend.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,18 +27,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private ShopServer server;
+
     @Before
-    public void setUp() {
-        AppTestSupport.host();
+    public void setUp() throws IOException {
+        server = AppTestSupport.startServer();
     }
 
     @After
     public void tearDown() {
+        server.stop();
         UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
     }
 
@@ -87,8 +91,8 @@ public class StartTest {
         Activity activity = start();
         assertTrue(activity instanceof MainActivity);
         ViewGroup tabs = activity.findViewById(R.id.main_tab_bar);
-        assertEquals("同城", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("首页", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertTrue(((MainActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag("CitywideFragment").isVisible());
+                .findFragmentByTag("HomeFragment").isVisible());
     }
 }

@@ -12,6 +12,8 @@ import com.elnonex.aisousuo.network.RetrofitManager;
 import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.stub.backend.ShopServer;
+import com.amap.api.maps2d.MapsInitializer;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,9 +32,14 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Sets what Android would set before the first activity starts; the chat socket stays on this machine. */
+    /**
+     * Sets what Android would set before the first activity starts, and what the app's start
+     * (LaunchActivity) sets up: Fresco; the chat socket stays on this machine.
+     */
     public static void host() {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "target/native";
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        MapsInitializer.setNetworkEnable(false);
         System.setProperty(SocketForChat.HOST_PROPERTY, "127.0.0.1");
     }
 

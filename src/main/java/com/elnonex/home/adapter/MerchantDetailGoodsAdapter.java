@@ -124,12 +124,12 @@ public class MerchantDetailGoodsAdapter extends BaseAdapterConfigControllerImpl<
         getAvatarForNetwork(ivGoodsImg, content.getGoodsImg());
         // 标题
         viewHolder.getTvGoodsTitle().setText(content.getGoodsName());
-        // 价格 / 单位
+        // 价格 / 单位 (the price comes in fen)
         String goodsPriceUnit = content.getGoodsPriceUnit();
         if (goodsPriceUnit != null) {
-            viewHolder.getTvGoodsPrice().setText(String.format(ResUtils.getString(R.string.goods_price_and_count_simple), content.getGoodsPrice(), goodsPriceUnit));
+            viewHolder.getTvGoodsPrice().setText(String.format(ResUtils.getString(R.string.goods_price_and_count_simple), content.getGoodsPrice() / 100f, goodsPriceUnit));
         } else {
-            viewHolder.getTvGoodsPrice().setText(String.format(ResUtils.getString(R.string.goods_price_simple), content.getGoodsPrice()));
+            viewHolder.getTvGoodsPrice().setText(String.format(ResUtils.getString(R.string.goods_price_simple), content.getGoodsPrice() / 100f));
         }
         // 描述
         viewHolder.getTvIntroduce().setText(content.getGoodsDescription());

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnonex.aisoubase.R;
-import com.elnonex.aisoubase.utils.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cart bar under a goods list: how many goods are chosen, their total, and a pay button. The
- * chosen goods are the data listener's list (the goods list's own selection).
+ * The cart bar under a goods list: how many goods are chosen, their total (the lines' totals are in
+ * fen), and a pay button. The chosen goods are the data listener's list (the goods list's own
+ * selection).
  */
 public class BuyCarView extends LinearLayout {
 
@@ -97,7 +97,7 @@ public class BuyCarView extends LinearLayout {
             total = total.add(new BigDecimal(String.valueOf(item.getGoodsPrice())));
         }
         mCount.setText(count > 0 ? getContext().getString(R.string.buy_car_count, count) : getContext().getString(R.string.buy_car_empty));
-        mPrice.setText(getContext().getString(R.string.buy_car_total, StringUtils.subZeroAndDot(total.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString())));
+        mPrice.setText(getContext().getString(R.string.buy_car_total, total.movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()));
         if (mDataListener != null) {
             mDataListener.onCurrentGoodsCountChange(count);
         }
