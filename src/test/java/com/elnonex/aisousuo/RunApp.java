@@ -16,6 +16,7 @@ import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.stub.chat.ChatServer;
 import com.elnonex.testing.AppTestSupport;
 
@@ -43,7 +44,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        AppTestSupport.host();
+        ShopServer shop = AppTestSupport.startServer();
         ChatServer chat = new ChatServer();
         chat.start(ChatServer.DEFAULT_PORT);
         System.out.println("== start with no saved login");
@@ -55,6 +56,7 @@ public class RunApp {
         AiSouAppInfoModel.getInstance().getAiSouUserBean().initData(new UserBean());
         follow(StartTest.launcherIntent());
         chat.stop();
+        shop.stop();
     }
 
     private void follow(Intent intent) throws IOException {

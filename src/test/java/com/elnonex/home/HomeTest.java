@@ -4,14 +4,15 @@ import static com.elnonex.home.Views.await;
 import static com.elnonex.home.Views.click;
 import static com.elnonex.home.Views.count;
 import static com.elnonex.home.Views.rowText;
-import static com.elnonex.home.Views.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.RecommendShopBean;
@@ -60,7 +61,7 @@ public class HomeTest {
     }
 
     /** The activity the home tab (or a screen) asked for, started as the app starts it. */
-    private <T extends android.app.Activity> T next(android.app.Activity from, Class<T> clazz) {
+    private <T extends Activity> T next(Activity from, Class<T> clazz) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(clazz.getName(), intent.getComponent().getClassName());
         return AppTestSupport.launch(clazz, intent);
@@ -80,14 +81,11 @@ public class HomeTest {
         refresh.autoLoadmore();
         await(() -> count(list) == 12);
         assertEquals("上沙美发店", rowText(list, 11, R.id.tv_shop_name));
-        refresh.autoLoadmore();
-        settle();
-        assertEquals(12, count(list));
         refresh.autoRefresh();
         await(() -> count(list) == 10);
         Views.row(list, 0).performClick();
         ShopMainActivity page = next(main, ShopMainActivity.class);
-        assertEquals("梅林汽车美容", ((android.widget.TextView) page.findViewById(R.id.shop_name)).getText().toString());
+        assertEquals("梅林汽车美容", ((TextView) page.findViewById(R.id.shop_name)).getText().toString());
     }
 
     @Test

@@ -103,7 +103,7 @@ public class ShopPageTest {
         page.findViewById(R.id.btn_collection).performClick();
         toast("收藏成功");
         page.findViewById(R.id.btn_collection).performClick();
-        Views.settle();
+        await(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(1, server.state.where("collections", "userNum", user.get("userNum")).size());
         assertEquals("S002", server.state.find("collections", "userNum", user.get("userNum")).get("shopNum"));
     }
