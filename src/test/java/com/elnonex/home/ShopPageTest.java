@@ -9,6 +9,7 @@ import static com.elnonex.home.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -130,6 +131,9 @@ public class ShopPageTest {
         root = open("S001");
         click(root, "会员");
         assertEquals("￥50", shown(R.id.member_balance));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        page.findViewById(R.id.content_txt).performClick();
+        assertSame("a member's card number applies for nothing", shown, ShadowDialog.getLatestDialog());
     }
 
     private void recharge(Dialog dialog, String card, String answer) {

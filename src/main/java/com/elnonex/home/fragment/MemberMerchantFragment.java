@@ -48,8 +48,8 @@ public class MemberMerchantFragment extends BaseFragment {
     AppCompatTextView lianmengBalance;
     private RecommendShopBean shopBean;
     /**
-     * Starts false and is set only after a membership is created, so clicks apply for membership
-     * until then.
+     * Taken from the host when the view is made, and set after a membership is created; a click
+     * applies for membership only while it is false.
      */
     private boolean isShopMember;
     private MemberShopBean memberShopBean;
@@ -84,7 +84,8 @@ public class MemberMerchantFragment extends BaseFragment {
         btnBottomView = (AppCompatTextView) getActivity().findViewById(R.id.btn_bottom_view);
         // Membership is read from the host activity, which must be a ShopMainActivity or the cast
         // throws.
-        if (((ShopMainActivity) getActivity()).getIsShopMember()) {
+        isShopMember = ((ShopMainActivity) getActivity()).getIsShopMember();
+        if (isShopMember) {
             layoutDetail.setVisibility(View.VISIBLE);
             if (memberShopBean != null) {
                 contentTxt.setText(memberShopBean.getMembership().getMembershipNum());
