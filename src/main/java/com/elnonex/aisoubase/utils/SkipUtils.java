@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.ui.activity.LoginActivity;
+import com.elnonex.aisousuo.ui.activity.SetPayPasswordActivity;
 
 /**
  * Jumps shared by the modules.
@@ -30,11 +31,9 @@ public final class SkipUtils {
     }
 
     /**
-     * Opens the screen that sets the pay password (the account module's SetPayPasswordActivity,
-     * named so that the base does not depend on it), for a result under the request code.
+     * Opens the screen that sets the pay password; the caller gets RESULT_OK once it is set.
      */
     public static void startSetPayPasswordForResult(int requestCode, Activity activity) {
-        activity.startActivityForResult(new Intent().setClassName(activity,
-                "com.elnonex.aisousuo.ui.activity.SetPayPasswordActivity"), requestCode);
+        activity.startActivityForResult(new Intent(activity, SetPayPasswordActivity.class), requestCode);
     }
 }
