@@ -1,20 +1,27 @@
 package com.elnonex.home.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.elnonex.aisoubase.bean.RecommendShopBean;
+import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.home.R;
+import com.elnonex.home.activity.FreePayActivity;
 import com.elnonex.home.activity.PayResultActivity;
 import com.elnonex.home.activity.RedPacketListActivity;
+import com.elnonex.home.activity.ShopMainActivity;
 import com.elnonex.home.activity.StorePayActivity;
 import com.elnonex.testing.AppTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -109,5 +116,36 @@ public class StorePayTest extends PayTestBase {
         tap(activity, R.id.btn_apply_order);
         toast("请输入支付金额");
         assertTrue(server.state.table("orders").isEmpty());
+    }
+
+    @Test
+    public void theShopPageOpensStorePayAndFreePay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopMainActivity.class).putExtra("shopData",
+                GsonHelper.fromJson(GsonHelper.toJsonString(server.state.find("shops", "shopNum", "S001")), RecommendShopBean.class));
+        final ShopMainActivity page = AppTestSupport.launch(ShopMainActivity.class, intent);
+        tap(page, R.id.btn_bottom_view);
+        assertEquals("茶餐厅", text(next(page, StorePayActivity.class), R.id.tv_receiver));
+        AppTestSupport.waitUntil(() -> page.findViewById(R.id.btn_bottom_free).isShown());
+        tap(page, R.id.btn_bottom_free);
+        FreePayActivity free = next(page, FreePayActivity.class);
+        type(free, R.id.et_payamount, "10");
+        assertEquals("￥20.00", text(free, R.id.tv_storevalueamount));
+    }
+
+    @Test
+    public void aMemberGetsTheMemberDiscountAndANewCustomerTheFirstOrderReduction() {
+        server.state.insert("memberships", record("userNum", user.get("userNum"), "userTel", user.get("userTel"), "shopNum", "S1", "membershipNum", "M1"));
+        server.state.insert("discounts", record("shopNum", "S1", "scope", "SHOP", "discount", 90));
+        for (int threshold : new int[]{5000, 20000}) {
+            server.state.insert("actSets", record("shopNum", "S1", "scope", "SHOP", "activeType", "COMMON_SUB", "isFirstOrder", 1,
+                    "activitySetting", record("noPayType", 0, "subType", "FULL_SUB", "payAmount", threshold, "subAmount", 1000)));
+        }
+        StorePayActivity activity = open("100", R.id.tv_fulldiscount, "优惠10.00元", R.id.tv_discountamount, "折后90.00元");
+        assertEquals("会员折扣", text(activity, R.id.tv_discounttype));
+        assertEquals("￥80.00", text(activity, R.id.should_pay));
+        type(activity, R.id.et_payamount, "40");
+        assertEquals("折后36.00元", text(activity, R.id.tv_discountamount));
+        assertFalse(activity.findViewById(R.id.ll_fulldiscount).isShown());
+        assertEquals("￥36.00", text(activity, R.id.should_pay));
     }
 }
