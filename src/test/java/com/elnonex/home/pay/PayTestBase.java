@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.stub.backend.PersonRoutes;
 import com.lzj.pass.dialog.PayPassDialog;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,6 +42,11 @@ abstract class PayTestBase {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife takes clicks again only once the main looper has run its "enable" post; a test
+        // that ended before that would leave every later click dropped.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         server = AppTestSupport.startServer();
         user = AppTestSupport.loggedIn(server, "13800000001");
         shop = shop(server);
