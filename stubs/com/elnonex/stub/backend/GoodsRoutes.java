@@ -191,7 +191,7 @@ class GoodsRoutes {
         String running = form.get("runningStatus");
         String now = now();
         List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> activity : match("acts", form, "shopNum", "customerNum", "scope")) {
+        for (Map<String, Object> activity : match("acts", form, "shopNum", "scope")) {
             boolean ended = now.compareTo(String.valueOf(activity.get("activeEnd"))) > 0;
             String status = form.get("status");
             if ((running == null || running.equals(ended ? "2" : "1"))

@@ -6,17 +6,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.network.RetrofitManager;
 import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.stub.backend.ShopServer;
+import com.amap.api.maps2d.MapsInitializer;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -30,10 +35,24 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Sets what Android would set before the first activity starts; the chat socket stays on this machine. */
+    /**
+     * Sets what Android would set before the first activity starts, and what the app's start
+     * (LaunchActivity) sets up: Fresco; the chat socket stays on this machine.
+     */
     public static void host() {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "target/native";
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        MapsInitializer.setNetworkEnable(false);
         System.setProperty(SocketForChat.HOST_PROPERTY, "127.0.0.1");
+        // As in a new process, ButterKnife takes taps: a tap turns them off until a message on the
+        // main looper turns them on, and Robolectric empties that looper between tests.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a fresh stand-in backend and points the app at it. */

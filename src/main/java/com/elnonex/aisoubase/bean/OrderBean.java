@@ -3,16 +3,15 @@ package com.elnonex.aisoubase.bean;
 import java.io.Serializable;
 
 /**
- * A trade order as order/createOrder answers it: amounts in fen; haha is the amount the result
- * screen shows, in yuan, set by the pay screen.
+ * A pay order: numbers, amounts in fen, and the amount shown on the result screen (haha, in yuan).
  */
 public class OrderBean implements Serializable {
+    private long id;
     private String orderNum;
     private String outTradeNo;
-    private String shopName;
-    private String shopLogo;
     private Integer totalAmount;
     private Integer payAmount;
+    private String shopLogo;
     private double haha;
 
     public String getOrderNum() {
@@ -23,8 +22,12 @@ public class OrderBean implements Serializable {
         return outTradeNo;
     }
 
-    public String getShopName() {
-        return shopName;
+    public Integer getTotalAmount() {
+        return totalAmount;
+    }
+
+    public Integer getPayAmount() {
+        return payAmount;
     }
 
     public String getShopLogo() {
@@ -33,14 +36,6 @@ public class OrderBean implements Serializable {
 
     public void setShopLogo(String shopLogo) {
         this.shopLogo = shopLogo;
-    }
-
-    public Integer getTotalAmount() {
-        return totalAmount;
-    }
-
-    public Integer getPayAmount() {
-        return payAmount;
     }
 
     public double getHaha() {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A red packet the user holds at a shop (type 0), or the stored-value card (type 2). Amounts in
- * fen: the packet's price, the least order it needs (useUpAmount), the card's balance.
+ * A red packet of a shop (type 0; price and least order amount in fen, validity texts) or the
+ * user's stored-value card there (type 2; balance in fen).
  */
 public class RedListBean implements Parcelable {
     private int id;
@@ -19,7 +19,7 @@ public class RedListBean implements Parcelable {
     public RedListBean() {
     }
 
-    private RedListBean(Parcel in) {
+    protected RedListBean(Parcel in) {
         id = in.readInt();
         type = in.readInt();
         walletBalance = in.readInt();

@@ -3,10 +3,14 @@ package com.elnonex.person.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Switch;
 
+import com.elnonex.aisoubase.bean.RecommendShopBean;
+import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.home.activity.ShopMainActivity;
 import com.elnonex.person.R;
 import com.elnonex.person.activity.GoodsSpecificationActivity;
 import com.elnonex.person.activity.GoodsTypeManagerActivity;
@@ -15,6 +19,7 @@ import com.elnonex.person.activity.ShopGoodsManager;
 import com.elnonex.testing.AppTestSupport;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -72,12 +77,21 @@ public class GoodsPublishTest extends MerchantTest {
         assertEquals(2, count(shelf));
         assertEquals("12.50", text(row(shelf, 1), R.id.goods_price));
 
-        Map<String, Object> goods = server.state.find("goods", "goodsName", "拿铁");
+        Map<String, Object> goods = ofShop("goods", "goodsName", "拿铁");
         assertEquals(1250, goods.get("goodsPrice"));
         assertEquals(1000, goods.get("goodsVPrice"));
         assertEquals("热饮", goods.get("categoryName"));
         assertTrue(String.valueOf(goods.get("goodsImg")).startsWith(server.address() + "/files/"));
         assertTrue(String.valueOf(goods.get("goodsSpecification")).contains("\"sName\":\"大杯\""));
+
+        ShopMainActivity page = AppTestSupport.launch(ShopMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ShopMainActivity.class)
+                .putExtra("shopData", GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), RecommendShopBean.class)));
+        AppTestSupport.waitUntil(() -> shown(page.getWindow().getDecorView(), "商品") != null);
+        click(shown(page.getWindow().getDecorView(), "商品"));
+        RecyclerView shopGoods = page.findViewById(R.id.rv_right_view);
+        AppTestSupport.waitUntil(() -> count(shopGoods) == 2);
+        assertEquals("拿铁", text(row(shopGoods, 1), R.id.tv_goods_title));
+        assertEquals("￥12.50/杯", text(row(shopGoods, 1), R.id.tv_goods_price));
     }
 
     @Test
@@ -90,7 +104,7 @@ public class GoodsPublishTest extends MerchantTest {
         click(row(shelf, 0).findViewById(R.id.right_btn_1));
         AppTestSupport.waitUntil(() -> count(shelf) == 1);
         assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0L, server.state.find("goods", "goodsName", "美式").get("inUse"));
+        assertEquals(0L, ofShop("goods", "goodsName", "美式").get("inUse"));
 
         click(manager, R.id.tv_goods_un_shelves);
         RecyclerView off = manager.findViewById(R.id.recycle_view);
@@ -106,7 +120,7 @@ public class GoodsPublishTest extends MerchantTest {
         click(row(on, 1).findViewById(R.id.right_btn_2));
         AppTestSupport.waitUntil(() -> count(on) == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.state.table("goods").size());
+        assertEquals(1, ofShop("goods").size());
         assertEquals(1, on.getChildCount());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.elnonex.home.activity.StorePayActivity;
 import com.elnonex.person.R;
 import com.elnonex.person.activity.BusinessMemberActivity;
 import com.elnonex.person.activity.MemberSettingActivity;
@@ -46,6 +47,9 @@ public class MembersBillsOrdersTest extends MerchantTest {
         AppTestSupport.waitUntil(setting::isFinishing);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals(85, server.state.find("discounts", "shopNum", "SHOP1").get("discount"));
+        server.state.insert("memberships", record("userNum", user.get("userNum"), "userTel", user.get("userTel"), "shopNum", "SHOP1", "membershipNum", "M1"));
+        StorePayActivity pay = payScreen("100", R.id.tv_discountamount, "折后85.00元");
+        assertEquals("会员折扣", text(pay.getWindow().getDecorView(), R.id.tv_discounttype));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisoubase.bean.ShopBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.home.activity.StorePayActivity;
 import com.elnonex.person.R;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
@@ -33,6 +34,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -61,7 +63,8 @@ public abstract class MerchantTest {
         AiSouAppInfoModel.getInstance().getCustomerBean().initData(
                 GsonHelper.fromJson(GsonHelper.toJsonString(server.state.insert("customers", customer)), CustomerBean.class));
         shopRecord = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
-                "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg"));
+                "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg", "shopClickNum", 0,
+                "shopLatitude", 22.54, "shopLongitude", 114.05));
         shop = GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), ShopBean.class);
     }
 
@@ -71,6 +74,21 @@ public abstract class MerchantTest {
         System.clearProperty(ImagePicker.FILE_PROPERTY);
         UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
         AiSouAppInfoModel.getInstance().getCustomerBean().initData(new CustomerBean());
+    }
+
+    /** The shop's records of the table (the home seed has other shops' goods and activities). */
+    List<Map<String, Object>> ofShop(String table) {
+        return server.state.where(table, "shopNum", "SHOP1");
+    }
+
+    /** The shop's record of the table whose field has the value. */
+    Map<String, Object> ofShop(String table, String field, Object value) {
+        for (Map<String, Object> row : ofShop(table)) {
+            if (String.valueOf(value).equals(String.valueOf(row.get(field)))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** Goods of the shop as published: inUse 1 on the shelves. */
@@ -124,6 +142,33 @@ public abstract class MerchantTest {
 
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The shop's pay screen, as the shop page opens it, with the amount typed until the view shows the text. */
+    StorePayActivity payScreen(String amount, int id, String shows) {
+        StorePayActivity pay = AppTestSupport.launch(StorePayActivity.class, new Intent(RuntimeEnvironment.getApplication(), StorePayActivity.class)
+                .putExtra("shopNum", shop.getShopNum()).putExtra("shopId", shop.getId()).putExtra("shopName", "好味").putExtra("shopLogo", shop.getShopLogo()));
+        AppTestSupport.waitUntil(() -> {
+            pay.findViewById(R.id.et_payamount).requestFocus();
+            type(pay, R.id.et_payamount, amount);
+            idle();
+            return shows.equals(text(pay.getWindow().getDecorView(), id));
+        });
+        return pay;
+    }
+
+    /** The shown text view under the root with the text, or null. */
+    static TextView shown(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static String text(View view, int id) {

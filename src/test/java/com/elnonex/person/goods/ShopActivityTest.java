@@ -101,10 +101,12 @@ public class ShopActivityTest extends MerchantTest {
         assertEquals("新客首单", text(row(running, 0), R.id.act_name));
         assertEquals("首单活动", text(row(running, 0), R.id.act_type));
 
-        Map<String, Object> setting = (Map<String, Object>) server.state.find("acts", "activeName", "新客首单").get("activitySetting");
+        Map<String, Object> setting = (Map<String, Object>) ofShop("acts", "activeName", "新客首单").get("activitySetting");
         assertEquals(1L, setting.get("noPayType"));
         assertEquals(85L, setting.get("subAmount"));
         assertEquals("FULL_SUB", setting.get("subType"));
+        StorePayActivity pay = payScreen("100", R.id.tv_discountamount, "折后85.00元");
+        assertEquals("首单折扣", text(pay.getWindow().getDecorView(), R.id.tv_discounttype));
         Map<String, Object> set = server.state.find("actSets", "activeType", "COMMON_SUB");
         assertEquals(setting, set.get("activitySetting"));
         assertEquals(1, set.get("isFirstOrder"));
@@ -137,29 +139,15 @@ public class ShopActivityTest extends MerchantTest {
         assertEquals(500L, saved.get("unitPrice"));
         assertEquals(5000L, saved.get("minimumCharge"));
         assertEquals(2L, saved.get("everyRebackCnt"));
-        assertEquals("REDPACKET", server.state.find("acts", "id", saved.get("activityId")).get("activeType"));
+        assertEquals("REDPACKET", ofShop("acts", "id", saved.get("activityId")).get("activeType"));
 
         PersonRoutes.account(server.state, user.get("userNum"), "PLATFORM").put("walletBalance", 20000);
-        StorePayActivity pay = payScreen("120");
-        AppTestSupport.waitUntil(() -> "￥0.00".equals(text(pay.getWindow().getDecorView(), R.id.should_pay)));
+        StorePayActivity pay = payScreen("120", R.id.should_pay, "￥0.00");
         click(pay, R.id.btn_apply_order);
         AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PayPassDialog);
         ((EditText) ((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass().getChildAt(2)).setText("123456");
         AppTestSupport.waitUntil(() -> server.state.table("packrecords").size() == 2);
-        assertEquals("使用红包抵扣5.00元", text(payScreen("60").getWindow().getDecorView(), R.id.tv_storediscount));
-    }
-
-    /** The shop's pay screen, as the shop page opens it, with the amount typed once the red packets are in. */
-    private StorePayActivity payScreen(String amount) {
-        StorePayActivity pay = AppTestSupport.launch(StorePayActivity.class, new Intent(RuntimeEnvironment.getApplication(), StorePayActivity.class)
-                .putExtra("shopNum", shop.getShopNum()).putExtra("shopId", shop.getId()).putExtra("shopName", "好味").putExtra("shopLogo", shop.getShopLogo()));
-        AppTestSupport.waitUntil(() -> {
-            pay.findViewById(R.id.et_payamount).requestFocus();
-            type(pay, R.id.et_payamount, amount);
-            idle();
-            return text(pay.getWindow().getDecorView(), R.id.tv_walletbalance).length() > 0;
-        });
-        return pay;
+        payScreen("60", R.id.tv_storediscount, "使用红包抵扣5.00元");
     }
 
     @Test
@@ -175,7 +163,7 @@ public class ShopActivityTest extends MerchantTest {
         click(row(ended, 0).findViewById(R.id.right_btn_2));
         AppTestSupport.waitUntil(() -> count(ended) == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, server.state.table("acts").size());
+        assertEquals(2, ofShop("acts").size());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.elnonex.chat.fragment.ChatFragment;
 import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.citywide.fragment.CitywideFragment;
 import com.elnonex.convenient.fragment.ConvenientFragment;
+import com.elnonex.home.fragment.HomeFragment;
 import com.elnonex.person.fragment.PersonFragment;
 
 import de.greenrobot.event.EventBus;
@@ -28,7 +29,7 @@ import de.greenrobot.event.EventBus;
  */
 public class MainActivity extends BaseActivity {
 
-    static final String[] TAB_TITLES = {"同城", "便民", "聊天", "我的"};
+    static final String[] TAB_TITLES = {"首页", "同城", "便民", "聊天", "我的"};
 
     private final Fragment[] mFragments = new Fragment[TAB_TITLES.length];
     private final TextView[] mTabs = new TextView[TAB_TITLES.length];
@@ -77,10 +78,12 @@ public class MainActivity extends BaseActivity {
     private Fragment createTabFragment(int position) {
         switch (position) {
             case 0:
+                return HomeFragment.newInstance();
+            case 1:
                 return CitywideFragment.newInstance();
-            case 2:
-                return ChatFragment.newInstance();
             case 3:
+                return ChatFragment.newInstance();
+            case 4:
                 return PersonFragment.newInstance();
             default:
                 return ConvenientFragment.newInstance();

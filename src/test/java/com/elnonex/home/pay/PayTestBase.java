@@ -11,24 +11,51 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.stub.backend.PersonRoutes;
 import com.lzj.pass.dialog.PayPassDialog;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** What the pay tests share: a shop and the user's accounts on the backend, typing, taps, toasts. */
-final class PayTestSupport {
+/**
+ * What the pay tests share: a fresh backend with a logged-in user (pay password 123456) and a
+ * shop, the user's accounts, typing, taps and toasts.
+ */
+abstract class PayTestBase {
+    protected ShopServer server;
+    protected Map<String, Object> user;
+    protected Map<String, Object> shop;
 
-    private PayTestSupport() {
+    @Before
+    public void setUp() throws Exception {
+        // ButterKnife takes clicks again only once the main looper has run its "enable" post; a test
+        // that ended before that would leave every later click dropped.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        server = AppTestSupport.startServer();
+        user = AppTestSupport.loggedIn(server, "13800000001");
+        shop = shop(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
     }
 
     /** A shop of number S1 in the backend's shops table. */
@@ -122,6 +149,10 @@ final class PayTestSupport {
             throw new AssertionError("expected " + type.getSimpleName() + ", got " + started[0]);
         }
         return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    static long number(Map<String, Object> row, String field) {
+        return ((Number) row.get(field)).longValue();
     }
 
     static Map<String, Object> record(Object... fields) {
