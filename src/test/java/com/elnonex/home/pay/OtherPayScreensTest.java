@@ -35,14 +35,11 @@ public class OtherPayScreensTest extends PayTestBase {
     @Test
     public void freePayStoresTheMultipleOfTheAmountPaidByPointsAndWallet() {
         Map<String, Object> platform = account(server, user, "PLATFORM", 5000, 400);
-        final FreePayActivity activity = AppTestSupport.launch(FreePayActivity.class, shopIntent(FreePayActivity.class, shop)
+        FreePayActivity activity = AppTestSupport.launch(FreePayActivity.class, shopIntent(FreePayActivity.class, shop)
                 .putExtra("multiple", 3).putExtra("nopaySettingId", 5).putExtra("nopayId", 6));
         tap(activity, R.id.btn_apply_order);
         toast("请输入支付金额");
-        AppTestSupport.waitUntil(() -> {
-            type(activity, R.id.et_payamount, "10");
-            return text(activity, R.id.should_pay).equals("￥0.00");
-        });
+        typeUntil(activity, R.id.et_payamount, "10", R.id.should_pay, "￥0.00");
         assertEquals("￥30.00", text(activity, R.id.tv_storevalueamount));
         assertEquals("使用400积分", text(activity, R.id.tv_integral));
         assertEquals("28.00", text(activity, R.id.et_walletbalance));
@@ -61,11 +58,8 @@ public class OtherPayScreensTest extends PayTestBase {
     @Test
     public void zeroPayIsRefusedWhenTheWalletNoLongerCoversIt() {
         Map<String, Object> platform = account(server, user, "PLATFORM", 1000, 0);
-        final FreePayActivity activity = AppTestSupport.launch(FreePayActivity.class, shopIntent(FreePayActivity.class, shop).putExtra("multiple", 1));
-        AppTestSupport.waitUntil(() -> {
-            type(activity, R.id.et_payamount, "10");
-            return text(activity, R.id.should_pay).equals("￥0.00");
-        });
+        FreePayActivity activity = AppTestSupport.launch(FreePayActivity.class, shopIntent(FreePayActivity.class, shop).putExtra("multiple", 1));
+        typeUntil(activity, R.id.et_payamount, "10", R.id.should_pay, "￥0.00");
         platform.put("walletBalance", 500);
         tap(activity, R.id.btn_apply_order);
         payPassword("123456");
@@ -79,13 +73,10 @@ public class OtherPayScreensTest extends PayTestBase {
         server.state.insert("discounts", record("shopNum", "S1", "scope", "SHOP", "discount", 85));
         account(server, user, "UNION", 1000, 0);
         account(server, user, "PLATFORM", 10000, 400);
-        final PayOrderActivity activity = AppTestSupport.launch(PayOrderActivity.class,
+        PayOrderActivity activity = AppTestSupport.launch(PayOrderActivity.class,
                 withShopData(PayOrderActivity.class).putExtra("extra_parcel", new PayOrderBean()));
         assertEquals("一号小店", text(activity, R.id.tv_receiver));
-        AppTestSupport.waitUntil(() -> {
-            type(activity, R.id.et_price, "0100");
-            return "0".equals(text(activity, R.id.tv_remain_price));
-        });
+        typeUntil(activity, R.id.et_price, "0100", R.id.tv_remain_price, "0");
         assertEquals("100", text(activity, R.id.et_price));
         assertEquals("8.5折", text(activity, R.id.tv_stub_discount));
         assertEquals("会员价 ￥85", text(activity, R.id.tv_prize_price));

@@ -93,6 +93,18 @@ abstract class PayTestBase {
         idle();
     }
 
+    /** Types the amount again until the views (id, text, id, text...) show what the loaded accounts give. */
+    static void typeUntil(final Activity activity, final int field, final String amount, final Object... shown) {
+        AppTestSupport.waitUntil(() -> {
+            type(activity, field, amount);
+            boolean all = true;
+            for (int i = 0; i < shown.length; i += 2) {
+                all &= text(activity, (Integer) shown[i]).equals(shown[i + 1]);
+            }
+            return all;
+        });
+    }
+
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
@@ -100,11 +112,6 @@ abstract class PayTestBase {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Waits until the view shows the text. */
-    static void shows(final Activity activity, final int id, final String text) {
-        AppTestSupport.waitUntil(() -> text.equals(text(activity, id)));
     }
 
     static void toast(final String text) {

@@ -32,17 +32,9 @@ public class StorePayTest extends PayTestBase {
                 "redPacketPrice", fen, "useUpAmount", useUpFen, "redPacketStar", "2026.01.01", "redPacketEnd", "2026.12.31"));
     }
 
-    /** Opens the screen and types the amount until the views (id, text, ...) show what the loaded accounts give. */
-    private StorePayActivity open(final String amount, final Object... shown) {
-        final StorePayActivity activity = AppTestSupport.launch(StorePayActivity.class, shopIntent(StorePayActivity.class, shop));
-        AppTestSupport.waitUntil(() -> {
-            type(activity, R.id.et_payamount, amount);
-            boolean all = true;
-            for (int i = 0; i < shown.length; i += 2) {
-                all &= text(activity, (Integer) shown[i]).equals(shown[i + 1]);
-            }
-            return all;
-        });
+    private StorePayActivity open(String amount, Object... shown) {
+        StorePayActivity activity = AppTestSupport.launch(StorePayActivity.class, shopIntent(StorePayActivity.class, shop));
+        typeUntil(activity, R.id.et_payamount, amount, shown);
         return activity;
     }
 
