@@ -6,19 +6,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.amap.api.maps2d.MapsInitializer;
 import com.elnonex.aisoubase.bean.UserBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.network.RetrofitManager;
 import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.stub.backend.ShopServer;
-import com.amap.api.maps2d.MapsInitializer;
 import com.facebook.drawee.backends.pipeline.Fresco;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -41,6 +44,22 @@ public final class AppTestSupport {
         Fresco.initialize(RuntimeEnvironment.getApplication());
         MapsInitializer.setNetworkEnable(false);
         System.setProperty(SocketForChat.HOST_PROPERTY, "127.0.0.1");
+        clicksOpen();
+    }
+
+    /**
+     * ButterKnife's click debouncer is shared: a click shuts it until a posted task opens it again.
+     * A test that ends right after a click drops that task with the looper, so the next test's
+     * clicks would all be swallowed; a new start has it open.
+     */
+    private static void clicksOpen() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a fresh stand-in backend and points the app at it. */
