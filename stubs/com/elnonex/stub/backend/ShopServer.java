@@ -44,6 +44,7 @@ public class ShopServer {
         }
         new AccountRoutes(this);
         new HomeRoutes(this);
+        new PersonRoutes(this);
         new DemoRoutes(this);
     }
 

@@ -19,6 +19,7 @@ import com.elnonex.chat.socket.SocketForChat;
 import com.elnonex.citywide.fragment.CitywideFragment;
 import com.elnonex.convenient.fragment.ConvenientFragment;
 import com.elnonex.home.fragment.HomeFragment;
+import com.elnonex.person.fragment.PersonFragment;
 
 import de.greenrobot.event.EventBus;
 
@@ -28,7 +29,7 @@ import de.greenrobot.event.EventBus;
  */
 public class MainActivity extends BaseActivity {
 
-    static final String[] TAB_TITLES = {"首页", "同城", "便民", "聊天"};
+    static final String[] TAB_TITLES = {"首页", "同城", "便民", "聊天", "我的"};
 
     private final Fragment[] mFragments = new Fragment[TAB_TITLES.length];
     private final TextView[] mTabs = new TextView[TAB_TITLES.length];
@@ -82,6 +83,8 @@ public class MainActivity extends BaseActivity {
                 return CitywideFragment.newInstance();
             case 3:
                 return ChatFragment.newInstance();
+            case 4:
+                return PersonFragment.newInstance();
             default:
                 return ConvenientFragment.newInstance();
         }
