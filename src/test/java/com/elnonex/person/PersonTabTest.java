@@ -53,7 +53,7 @@ public class PersonTabTest {
         user = AppTestSupport.loggedIn(server, "13800000036");
         main = AppTestSupport.launch(MainActivity.class);
         ViewGroup tabs = main.findViewById(com.elnonex.aisousuo.R.id.main_tab_bar);
-        TextView personTab = (TextView) tabs.getChildAt(3);
+        TextView personTab = (TextView) tabs.getChildAt(4);
         assertEquals("我的", personTab.getText().toString());
         personTab.performClick();
         idle();
