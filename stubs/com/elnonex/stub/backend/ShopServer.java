@@ -44,8 +44,8 @@ public class ShopServer {
         }
         new AccountRoutes(this);
         new HomeRoutes(this);
-        new DemoRoutes(this);
         new PersonRoutes(this);
+        new DemoRoutes(this);
         new PayRoutes(this);
     }
 
