@@ -61,7 +61,7 @@ class PayRoutes {
                     found.add(row);
                 }
             }
-            return PersonRoutes.page(found, form);
+            return found;
         });
         server.register("user/queryByshop", form -> mine("accounts", form));
         server.register("mixi/order/addOrderOnly", this::addOrder);
