@@ -314,7 +314,7 @@ class GoodsRoutes {
     }
 
     /** Page curPage (from 1) of pageSize rows (10 unless given). */
-    static List<Map<String, Object>> page(List<Map<String, Object>> rows, Map<String, String> form) {
+    private static List<Map<String, Object>> page(List<Map<String, Object>> rows, Map<String, String> form) {
         int size = form.containsKey("pageSize") ? Integer.parseInt(form.get("pageSize")) : PAGE_SIZE;
         int from = (Math.max(1, (int) number(form.get("curPage"))) - 1) * size;
         return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(rows.size(), from + size));

@@ -24,9 +24,10 @@ import java.util.Map;
  * and activeStatus 1 = on), "actSets" (shopNum, scope, activeType, isFirstOrder, activitySetting),
  * "goods" (GoodsBean's fields, plus shopNum and categoryName), "collections" (userNum, userId,
  * scope, shopId, shopNum), "memberships" (membershipNum, userNum, userTel, shopNum, shopId,
- * customerNum, scope), "accounts" (userNum, scope PLATFORM / UNION / SHOP, shopNum for SHOP,
- * walletBalance, freezeAmount, scoreBalance, freezeScore; money in fen) and "virtualCards"
- * (virtualCardNum, shopNum, amount in fen, used 0 / 1).
+ * customerNum, scope), "accounts" (a membership's account: userNum, scope SHOP, shopNum,
+ * walletBalance, freezeAmount, scoreBalance, freezeScore; money in fen; PersonRoutes answers
+ * user/queryAccountList from this table) and "virtualCards" (virtualCardNum, shopNum, amount in
+ * fen, used 0 / 1).
  */
 class HomeRoutes {
     private static final String SEED = "home_seed.json";
@@ -45,7 +46,6 @@ class HomeRoutes {
         server.register("collection/add", this::collect);
         server.register("membership/queryMemberShipsByTel", this::memberships);
         server.register("membership/createMemberShip", this::createMembership);
-        server.register("user/queryAccountList", form -> filter(state.where("accounts", "userNum", required(form, "userNum")), "scope", form.get("scope")));
         server.register("virtual/getVirtualCardByCardNum", form -> card(form));
         server.register("virtual/useVirtualCardByCardNum", this::useCard);
     }

@@ -44,10 +44,10 @@ public class ShopServer {
         }
         new AccountRoutes(this);
         new HomeRoutes(this);
+        new PersonRoutes(this);
         new DemoRoutes(this);
         new GoodsRoutes(this);
         new MerchantRoutes(this);
-        new PersonRoutes(this);
         new PayRoutes(this);
     }
 

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.stub.backend.PersonRoutes;
 import com.lzj.pass.dialog.PayPassDialog;
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,11 +39,6 @@ abstract class PayTestBase {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife takes clicks again only once the main looper has run its "enable" post; a test
-        // that ended before that would leave every later click dropped.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         server = AppTestSupport.startServer();
         user = AppTestSupport.loggedIn(server, "13800000001");
         shop = shop(server);
@@ -93,6 +85,18 @@ abstract class PayTestBase {
         idle();
     }
 
+    /** Types the amount again until the views (id, text, id, text...) show what the loaded accounts give. */
+    static void typeUntil(final Activity activity, final int field, final String amount, final Object... shown) {
+        AppTestSupport.waitUntil(() -> {
+            type(activity, field, amount);
+            boolean all = true;
+            for (int i = 0; i < shown.length; i += 2) {
+                all &= text(activity, (Integer) shown[i]).equals(shown[i + 1]);
+            }
+            return all;
+        });
+    }
+
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
@@ -100,11 +104,6 @@ abstract class PayTestBase {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Waits until the view shows the text. */
-    static void shows(final Activity activity, final int id, final String text) {
-        AppTestSupport.waitUntil(() -> text.equals(text(activity, id)));
     }
 
     static void toast(final String text) {
