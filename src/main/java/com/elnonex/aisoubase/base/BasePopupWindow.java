@@ -12,11 +12,10 @@ import android.widget.PopupWindow;
 import com.elnonex.aisoubase.R;
 
 /**
- * A full-window popup: a dimmed background (v_bg_base_picker) with the subclass's content at the
- * bottom. A subclass that is a click listener gets the background's clicks.
+ * A full-screen popup over a dimmed background: the subclass's layout (getContentViews) sits at the
+ * bottom; a tap on the background goes to the subclass when it listens to clicks.
  */
 public abstract class BasePopupWindow extends PopupWindow {
-
     protected Context context;
 
     public BasePopupWindow(Context context) {
@@ -25,6 +24,10 @@ public abstract class BasePopupWindow extends PopupWindow {
         View root = LayoutInflater.from(context).inflate(R.layout.base_popup_window, null);
         ViewGroup content = root.findViewById(R.id.ll_base_content_picker);
         View view = LayoutInflater.from(context).inflate(getContentViews(), content, true);
+        View background = root.findViewById(R.id.v_bg_base_picker);
+        if (this instanceof View.OnClickListener) {
+            background.setOnClickListener((View.OnClickListener) this);
+        }
         setContentView(root);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -32,11 +35,10 @@ public abstract class BasePopupWindow extends PopupWindow {
         setFocusable(true);
         initView(view);
         initListener();
-        if (this instanceof View.OnClickListener) {
-            root.findViewById(R.id.v_bg_base_picker).setOnClickListener((View.OnClickListener) this);
-        }
         initData();
     }
+
+    protected abstract int getContentViews();
 
     protected abstract void initView(View view);
 
@@ -44,13 +46,8 @@ public abstract class BasePopupWindow extends PopupWindow {
 
     protected abstract void initData();
 
-    protected abstract int getContentViews();
-
-    /**
-     * Shows the popup over the window of the context's activity; layoutId names the layout it is
-     * shown for.
-     */
-    public void showAtLocation(int layoutId) {
+    /** Shows the popup over the window of the activity it was made for; the layout names what it shows. */
+    public void showAtLocation(int layoutRes) {
         showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 }

@@ -3,7 +3,7 @@ package com.elnonex.aisoubase.bean;
 import java.io.Serializable;
 
 /**
- * A place found by the address search: its name (title), street address, full address and position.
+ * A place picked in the address search: its position, name, street address and the full address.
  */
 public class AddressBean implements Serializable {
     private final double longitude;
@@ -34,9 +34,5 @@ public class AddressBean implements Serializable {
 
     public String getAddress() {
         return address;
-    }
-
-    public String getFullAddress() {
-        return fullAddress;
     }
 }

@@ -1,10 +1,12 @@
 package com.elnonex.aisoubase.bean;
 
+import java.io.Serializable;
+
 /**
- * An industry of the two-level industry list (tool/subIndustries); caps is the letter its name is
- * listed under.
+ * An industry of the merchant sign-up: a top-level one or one of its sub-industries; caps is the
+ * initial letter the picker groups by.
  */
-public class IndustryBean {
+public class IndustryBean implements Serializable {
     private long id;
     private String caps;
     private String industryName;

@@ -8,35 +8,34 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.elnonex.aisoubase.bean.AddressBean;
-import com.elnonex.person.R;
 
 import java.util.List;
 
 /**
- * Rows of the address search: the place's name over its full address.
+ * The places found by the address search: each row shows the place's name over its address.
  */
 public class SeachAddressAdapter extends BaseAdapter {
-    private final Context context;
-    private List<AddressBean> data;
+    private final Context mContext;
+    private List<AddressBean> mData;
 
     public SeachAddressAdapter(Context context, List<AddressBean> data) {
-        this.context = context;
-        this.data = data;
+        mContext = context;
+        mData = data;
     }
 
     public void refreshData(List<AddressBean> data) {
-        this.data = data;
+        mData = data;
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return data.size();
+        return mData == null ? 0 : mData.size();
     }
 
     @Override
     public AddressBean getItem(int position) {
-        return data.get(position);
+        return mData.get(position);
     }
 
     @Override
@@ -46,11 +45,10 @@ public class SeachAddressAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(R.layout.person_address_item, parent, false);
-        AddressBean bean = data.get(position);
-        ((TextView) view.findViewById(R.id.address_title)).setText(bean.getTitle());
-        ((TextView) view.findViewById(R.id.address_detail)).setText(bean.getFullAddress());
-        return view;
+        View row = convertView != null ? convertView
+                : LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_2, parent, false);
+        ((TextView) row.findViewById(android.R.id.text1)).setText(getItem(position).getTitle());
+        ((TextView) row.findViewById(android.R.id.text2)).setText(getItem(position).getAddress());
+        return row;
     }
 }

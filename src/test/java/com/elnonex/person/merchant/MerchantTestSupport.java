@@ -4,21 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.BusinessEventBean;
 import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisousuo.ui.activity.MainActivity;
-import com.elnonex.person.R;
 import com.elnonex.person.fragment.BusinessFragment;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
@@ -94,14 +92,17 @@ final class MerchantTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Sets the time dialog's wheels (hours, minute steps) and confirms. */
-    static void hours(int beginHour, int beginStep, int endHour, int endStep) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((NumberPicker) dialog.findViewById(R.id.begin_hour)).setValue(beginHour);
-        ((NumberPicker) dialog.findViewById(R.id.begin_minute)).setValue(beginStep);
-        ((NumberPicker) dialog.findViewById(R.id.end_hour)).setValue(endHour);
-        ((NumberPicker) dialog.findViewById(R.id.end_minute)).setValue(endStep);
-        click(dialog.findViewById(R.id.btn_sure));
+    /** Sets the opening hours dialog's start and end times and confirms. */
+    static void hours(int beginHour, int beginMinute, int endHour, int endMinute) {
+        ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        root = (ViewGroup) root.getChildAt(0);
+        TimePicker begin = (TimePicker) root.getChildAt(1);
+        TimePicker end = (TimePicker) root.getChildAt(3);
+        begin.setHour(beginHour);
+        begin.setMinute(beginMinute);
+        end.setHour(endHour);
+        end.setMinute(endMinute);
+        click(root.getChildAt(4));
     }
 
     /** Starts Fresco as the launch screen does, and makes the image picker hand over a small PNG. */
