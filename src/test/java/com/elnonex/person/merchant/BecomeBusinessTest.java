@@ -1,8 +1,11 @@
 package com.elnonex.person.merchant;
 
+import static com.elnonex.person.merchant.MerchantTestSupport.businessTab;
 import static com.elnonex.person.merchant.MerchantTestSupport.click;
 import static com.elnonex.person.merchant.MerchantTestSupport.confirm;
 import static com.elnonex.person.merchant.MerchantTestSupport.dialogText;
+import static com.elnonex.person.merchant.MerchantTestSupport.next;
+import static com.elnonex.person.merchant.MerchantTestSupport.personTab;
 import static com.elnonex.person.merchant.MerchantTestSupport.popup;
 import static com.elnonex.person.merchant.MerchantTestSupport.row;
 import static com.elnonex.person.merchant.MerchantTestSupport.rows;
@@ -16,7 +19,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.elnonex.aisoubase.app.AiSouAppInfoModel;
+import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisousuo.control.UserDataControl;
+import com.elnonex.aisousuo.ui.activity.MainActivity;
 import com.elnonex.person.R;
 import com.elnonex.person.activity.BecomeBusinessActivity;
 import com.elnonex.stub.backend.ShopServer;
@@ -43,6 +49,7 @@ public class BecomeBusinessTest {
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
         AppTestSupport.loggedIn(server, "13800000071");
+        AiSouAppInfoModel.getInstance().getCustomerBean().initData(new CustomerBean());
         MerchantTestSupport.pictureToPick();
     }
 
@@ -72,7 +79,10 @@ public class BecomeBusinessTest {
 
     @Test
     public void becomeBusinessWithIndustryFormAndPhotos() {
-        BecomeBusinessActivity activity = AppTestSupport.launch(BecomeBusinessActivity.class);
+        MainActivity main = AppTestSupport.launch(MainActivity.class);
+        assertEquals(View.GONE, personTab(main).getView().findViewById(R.id.top_right_btn).getVisibility());
+        click(main, R.id.become_business_layout);
+        BecomeBusinessActivity activity = next(main, BecomeBusinessActivity.class);
         click(activity, R.id.btn_sure);
         assertEquals("请输入商家名称", ShadowToast.getTextOfLatestToast());
 
@@ -103,7 +113,11 @@ public class BecomeBusinessTest {
         Map<String, Object> customer = server.state.find("customers", "customerName", "老王快餐");
         assertEquals("快餐小吃", customer.get("subIndustryName"));
         assertTrue(String.valueOf(customer.get("customerCertImg")).startsWith(server.address() + "/files/"));
-        List<?> own = (List<?>) server.state.find("users", "userLoginName", "13800000071").get("customerBeanList");
-        assertEquals(1, own.size());
+
+        AppTestSupport.loggedIn(server, "13800000071");
+        MainActivity again = AppTestSupport.launch(MainActivity.class);
+        businessTab(again);
+        waitUntil(() -> "老王快餐".equals(text(again, R.id.business_name)));
+        assertEquals("餐饮美食-快餐小吃", text(again, R.id.industry_name));
     }
 }

@@ -14,15 +14,15 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import com.elnonex.aisoubase.app.AiSouAppInfoModel;
-import com.elnonex.aisoubase.bean.BusinessEventBean;
 import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisousuo.ui.activity.MainActivity;
+import com.elnonex.person.R;
 import com.elnonex.person.fragment.BusinessFragment;
+import com.elnonex.person.fragment.PersonFragment;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.linchaolong.android.imagepicker.ImagePicker;
-import de.greenrobot.event.EventBus;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -69,10 +69,17 @@ final class MerchantTestSupport {
         return customer;
     }
 
-    /** MainActivity with the business page in its current tab, as the person page's menu puts it. */
+    /** Opens the main screen's tab 我的 and returns the person page. */
+    static PersonFragment personTab(MainActivity main) {
+        ViewGroup tabs = main.findViewById(com.elnonex.aisousuo.R.id.main_tab_bar);
+        click(row(tabs, "我的"));
+        return (PersonFragment) main.getSupportFragmentManager().findFragmentByTag("PersonFragment");
+    }
+
+    /** Opens the business page from the person tab's menu (切换商户). */
     static BusinessFragment businessTab(MainActivity main) {
-        EventBus.getDefault().post(new BusinessEventBean(BusinessFragment.class, "BusinessFragment", 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        click(personTab(main).getView().findViewById(R.id.top_right_btn));
+        click(row((ViewGroup) popup().getContentView(), "切换商户"));
         return (BusinessFragment) main.getSupportFragmentManager().findFragmentByTag("BusinessFragment");
     }
 

@@ -15,6 +15,7 @@ import static com.elnonex.person.merchant.MerchantTestSupport.type;
 import static com.elnonex.testing.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +83,7 @@ public class ShopSetupTest {
     }
 
     @Test
-    public void businessTabShowsTodayFiguresAndSwitchesCustomer() {
+    public void businessTabShowsTodayFiguresSwitchesCustomerAndBackToPerson() {
         Map<String, Object> user = server.state.find("users", "userLoginName", "13800000072");
         PersonRoutes.paid(server.state, PersonRoutes.order(server.state, user, shop("S1", "老王快餐总店", customer.get("customerNum")), 1250));
         PersonRoutes.order(server.state, user, server.state.find("shops", "shopNum", "S1"), 990);
@@ -104,6 +105,10 @@ public class ShopSetupTest {
         waitUntil(() -> row(shops(business), "老王烧烤夜市店") != null);
         assertEquals("老王烧烤", text(main, R.id.business_name));
         assertEquals(1, shops(business).getChildCount());
+        click(main, R.id.top_right_btn);
+        click(row((ViewGroup) popup().getContentView(), "切换用户"));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("BusinessFragment"));
+        assertEquals("13800000072", text(main, R.id.person_name));
     }
 
     @Test
