@@ -1,12 +1,14 @@
 package com.elnonex.aisoubase.bean;
 
+import java.io.Serializable;
+
 /**
- * A shop's activity set with its setting: noPayType 1 is a discount (subAmount in percent),
- * 0 a full reduction (subAmount off when payAmount is reached, both in fen); doubleReturn is the
- * multiple of a free-pay activity.
+ * A shop's activity of one type (NOPAY free pay, COMMON_SUB first-order offer) with its setting.
  */
-public class ActSetBean {
+public class ActSetBean implements Serializable {
     private int id;
+    private String shopNum;
+    private String activeType;
     private ActivitySetting activitySetting;
 
     public int getId() {
@@ -17,7 +19,12 @@ public class ActSetBean {
         return activitySetting;
     }
 
-    public static class ActivitySetting {
+    /**
+     * doubleReturn: the stored-value multiple of a free pay. noPayType 0 is a full reduction, 1 a
+     * discount; subAmount is the reduction in fen or the discount in percent, payAmount the
+     * threshold in fen.
+     */
+    public static class ActivitySetting implements Serializable {
         private int id;
         private int doubleReturn;
         private int noPayType;

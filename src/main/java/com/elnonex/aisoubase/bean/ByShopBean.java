@@ -1,8 +1,7 @@
 package com.elnonex.aisoubase.bean;
 
 /**
- * One of the user's accounts at a shop (user/queryByshop); scope CUSTOMER is the stored-value
- * card. Balances in fen.
+ * One of the user's accounts at a shop; scope CUSTOMER is the stored-value card. Amounts in fen.
  */
 public class ByShopBean {
     private int id;

@@ -3,17 +3,12 @@ package com.elnonex.aisoubase.bean;
 import java.util.List;
 
 /**
- * The goods of one category on the shop page (pro/queryProductByCatetory): the category name and
- * its goods.
+ * One category of a shop's goods: its name and its goods.
  */
 public class GoodsListBean {
     private String goodsType;
-    private String typeFlag;
     private List<GoodsBean> list;
-
-    public void setTypeFlag(String typeFlag) {
-        this.typeFlag = typeFlag;
-    }
+    private String typeFlag;
 
     public String getGoodsType() {
         return goodsType;
@@ -21,5 +16,9 @@ public class GoodsListBean {
 
     public List<GoodsBean> getList() {
         return list;
+    }
+
+    public void setTypeFlag(String typeFlag) {
+        this.typeFlag = typeFlag;
     }
 }

@@ -3,7 +3,7 @@ package com.elnonex.aisoubase.bean;
 import java.io.Serializable;
 
 /**
- * The user's membership of a shop with the member account (points and balance in fen).
+ * A user's membership of a shop and the member account (points, balance in fen) that goes with it.
  */
 public class MemberShopBean implements Serializable {
     private Membership membership;
@@ -18,7 +18,9 @@ public class MemberShopBean implements Serializable {
     }
 
     public static class Membership implements Serializable {
+        private long id;
         private String membershipNum;
+        private String shopNum;
 
         public String getMembershipNum() {
             return membershipNum;

@@ -1,7 +1,7 @@
 package com.elnonex.home.presenter;
 
 /**
- * An error a presenter hands to its view's showErrorInfo.
+ * An error a presenter reports to its view (MvpView.showErrorInfo).
  */
 public class ErrorModel {
 }

@@ -1,22 +1,23 @@
 package com.elnonex.home.pay;
 
-import static com.elnonex.home.pay.PayTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
-import com.elnonex.aisousuo.control.UserDataControl;
+import com.elnonex.aisoubase.bean.RecommendShopBean;
+import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.home.R;
+import com.elnonex.home.activity.FreePayActivity;
 import com.elnonex.home.activity.PayResultActivity;
 import com.elnonex.home.activity.RedPacketListActivity;
+import com.elnonex.home.activity.ShopMainActivity;
 import com.elnonex.home.activity.StorePayActivity;
-import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,35 +26,22 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class StorePayTest {
-    private ShopServer server;
-    private Map<String, Object> user;
-    private Map<String, Object> shop;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        user = AppTestSupport.loggedIn(server, "13800000001");
-        shop = shop(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
-    }
-
+public class StorePayTest extends PayTestBase {
     private Map<String, Object> redPacket(int fen, int useUpFen) {
         return server.state.insert("packrecords", record("userNum", user.get("userNum"), "shopNum", "S1", "redPacketState", 0,
                 "redPacketPrice", fen, "useUpAmount", useUpFen, "redPacketStar", "2026.01.01", "redPacketEnd", "2026.12.31"));
     }
 
-    /** Opens the screen and types the amount once the shop's red packets and accounts are in. */
-    private StorePayActivity open(final String amount, final String redPacketText) {
+    /** Opens the screen and types the amount until the views (id, text, ...) show what the loaded accounts give. */
+    private StorePayActivity open(final String amount, final Object... shown) {
         final StorePayActivity activity = AppTestSupport.launch(StorePayActivity.class, shopIntent(StorePayActivity.class, shop));
         AppTestSupport.waitUntil(() -> {
             type(activity, R.id.et_payamount, amount);
-            return text(activity, R.id.tv_storediscount).equals(redPacketText) && text(activity, R.id.tv_walletbalance).length() > 0;
+            boolean all = true;
+            for (int i = 0; i < shown.length; i += 2) {
+                all &= text(activity, (Integer) shown[i]).equals(shown[i + 1]);
+            }
+            return all;
         });
         return activity;
     }
@@ -63,12 +51,11 @@ public class StorePayTest {
         Map<String, Object> packet = redPacket(500, 2000);
         Map<String, Object> union = account(server, user, "UNION", 2000, 0);
         Map<String, Object> platform = account(server, user, "PLATFORM", 10000, 1001);
-        StorePayActivity activity = open("50", "使用红包抵扣5.00元");
+        StorePayActivity activity = open("50", R.id.tv_storediscount, "使用红包抵扣5.00元", R.id.et_walletbalance, "20.00");
         assertEquals("自营店余额(剩余20.00元)", text(activity, R.id.tv_selfbalance));
         assertEquals("20.00", text(activity, R.id.et_selfbalance));
         assertEquals("1000", text(activity, R.id.tv_allintegral));
         assertEquals("使用1000积分", text(activity, R.id.tv_integral));
-        assertEquals("20.00", text(activity, R.id.et_walletbalance));
         assertEquals("￥0.00", text(activity, R.id.should_pay));
 
         tap(activity, R.id.btn_apply_order);
@@ -78,9 +65,9 @@ public class StorePayTest {
         payPassword("123456");
         PayResultActivity result = next(activity, PayResultActivity.class);
         assertEquals("￥0.00", text(result, R.id.tv_pay_amount));
-        assertEquals(0, ((Number) union.get("walletBalance")).intValue());
-        assertEquals(8000, ((Number) platform.get("walletBalance")).intValue());
-        assertEquals(1, ((Number) platform.get("scoreBalance")).intValue());
+        assertEquals(0, number(union, "walletBalance"));
+        assertEquals(8000, number(platform, "walletBalance"));
+        assertEquals(1, number(platform, "scoreBalance"));
         assertEquals(1, packet.get("redPacketState"));
         Map<String, Object> order = server.state.find("payOrders", "payStatus", 1);
         assertEquals(1, server.state.find("orders", "orderNum", order.get("outTradeNo")).get("payStatus"));
@@ -95,7 +82,7 @@ public class StorePayTest {
         card.put("scope", "CUSTOMER");
         card.put("shopNum", "S1");
         card.put("walletBalance", 3000);
-        StorePayActivity activity = open("60", "使用红包抵扣10.00元");
+        StorePayActivity activity = open("60", R.id.tv_storediscount, "使用红包抵扣10.00元");
         assertEquals("￥50.00", text(activity, R.id.should_pay));
 
         tap(activity, R.id.tv_storediscount);
@@ -120,8 +107,7 @@ public class StorePayTest {
     @Test
     public void anEmptyAmountIsRefusedAndADeductionAboveItsBalanceIsPutBack() {
         account(server, user, "PLATFORM", 1000, 0);
-        StorePayActivity activity = open("30", "暂无红包优惠");
-        assertEquals("￥20.00", text(activity, R.id.should_pay));
+        StorePayActivity activity = open("30", R.id.should_pay, "￥20.00");
         type(activity, R.id.et_walletbalance, "12");
         assertEquals("10.00", text(activity, R.id.et_walletbalance));
         type(activity, R.id.et_walletbalance, "4");
@@ -130,5 +116,36 @@ public class StorePayTest {
         tap(activity, R.id.btn_apply_order);
         toast("请输入支付金额");
         assertTrue(server.state.table("orders").isEmpty());
+    }
+
+    @Test
+    public void theShopPageOpensStorePayAndFreePay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopMainActivity.class).putExtra("shopData",
+                GsonHelper.fromJson(GsonHelper.toJsonString(server.state.find("shops", "shopNum", "S001")), RecommendShopBean.class));
+        final ShopMainActivity page = AppTestSupport.launch(ShopMainActivity.class, intent);
+        tap(page, R.id.btn_bottom_view);
+        assertEquals("茶餐厅", text(next(page, StorePayActivity.class), R.id.tv_receiver));
+        AppTestSupport.waitUntil(() -> page.findViewById(R.id.btn_bottom_free).isShown());
+        tap(page, R.id.btn_bottom_free);
+        FreePayActivity free = next(page, FreePayActivity.class);
+        type(free, R.id.et_payamount, "10");
+        assertEquals("￥20.00", text(free, R.id.tv_storevalueamount));
+    }
+
+    @Test
+    public void aMemberGetsTheMemberDiscountAndANewCustomerTheFirstOrderReduction() {
+        server.state.insert("memberships", record("userNum", user.get("userNum"), "userTel", user.get("userTel"), "shopNum", "S1", "membershipNum", "M1"));
+        server.state.insert("discounts", record("shopNum", "S1", "scope", "SHOP", "discount", 90));
+        for (int threshold : new int[]{5000, 20000}) {
+            server.state.insert("actSets", record("shopNum", "S1", "scope", "SHOP", "activeType", "COMMON_SUB", "isFirstOrder", 1,
+                    "activitySetting", record("noPayType", 0, "subType", "FULL_SUB", "payAmount", threshold, "subAmount", 1000)));
+        }
+        StorePayActivity activity = open("100", R.id.tv_fulldiscount, "优惠10.00元", R.id.tv_discountamount, "折后90.00元");
+        assertEquals("会员折扣", text(activity, R.id.tv_discounttype));
+        assertEquals("￥80.00", text(activity, R.id.should_pay));
+        type(activity, R.id.et_payamount, "40");
+        assertEquals("折后36.00元", text(activity, R.id.tv_discountamount));
+        assertFalse(activity.findViewById(R.id.ll_fulldiscount).isShown());
+        assertEquals("￥36.00", text(activity, R.id.should_pay));
     }
 }

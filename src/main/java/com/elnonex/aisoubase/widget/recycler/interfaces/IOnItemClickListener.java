@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * A tap on a list row: its position, the tapped view and the row's data.
+ * A tap on a row of a list, with the row's data.
  */
 public interface IOnItemClickListener<T> {
     void onClick(int position, @NonNull View v, @Nullable T data);
