@@ -1,12 +1,10 @@
 package com.elnonex.aisoubase.bean;
 
-import java.io.Serializable;
-
 /**
- * An industry of the merchant sign-up: a top-level one or one of its sub-industries; caps is the
- * initial letter the picker groups by.
+ * An industry of the two-level industry list (tool/subIndustries); caps is the letter its name is
+ * listed under.
  */
-public class IndustryBean implements Serializable {
+public class IndustryBean {
     private long id;
     private String caps;
     private String industryName;

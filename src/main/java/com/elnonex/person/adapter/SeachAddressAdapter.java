@@ -8,34 +8,35 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.elnonex.aisoubase.bean.AddressBean;
+import com.elnonex.person.R;
 
 import java.util.List;
 
 /**
- * The places found by the address search: each row shows the place's name over its address.
+ * Rows of the address search: the place's name over its full address.
  */
 public class SeachAddressAdapter extends BaseAdapter {
-    private final Context mContext;
-    private List<AddressBean> mData;
+    private final Context context;
+    private List<AddressBean> data;
 
     public SeachAddressAdapter(Context context, List<AddressBean> data) {
-        mContext = context;
-        mData = data;
+        this.context = context;
+        this.data = data;
     }
 
     public void refreshData(List<AddressBean> data) {
-        mData = data;
+        this.data = data;
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return mData == null ? 0 : mData.size();
+        return data.size();
     }
 
     @Override
     public AddressBean getItem(int position) {
-        return mData.get(position);
+        return data.get(position);
     }
 
     @Override
@@ -45,10 +46,11 @@ public class SeachAddressAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row = convertView != null ? convertView
-                : LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_2, parent, false);
-        ((TextView) row.findViewById(android.R.id.text1)).setText(getItem(position).getTitle());
-        ((TextView) row.findViewById(android.R.id.text2)).setText(getItem(position).getAddress());
-        return row;
+        View view = convertView != null ? convertView
+                : LayoutInflater.from(context).inflate(R.layout.person_address_item, parent, false);
+        AddressBean bean = data.get(position);
+        ((TextView) view.findViewById(R.id.address_title)).setText(bean.getTitle());
+        ((TextView) view.findViewById(R.id.address_detail)).setText(bean.getFullAddress());
+        return view;
     }
 }

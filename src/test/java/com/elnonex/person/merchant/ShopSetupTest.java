@@ -144,7 +144,7 @@ public class ShopSetupTest {
         returnResult(cards, add);
         assertEquals("6222020200112233445", text(add, R.id.bank_card));
         click(add, R.id.open_time);
-        hours(9, 0, 21, 30);
+        hours(9, 0, 21, 3);
         assertEquals("09:00-21:30", text(add, R.id.open_time));
 
         click(add, R.id.btn_submit);
@@ -181,6 +181,8 @@ public class ShopSetupTest {
         assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
         type(info, R.id.shop_name, "老王快餐旗舰店");
         click(info, R.id.open_time);
+        hours(10, 0, 9, 0);
+        assertEquals("结束时间必须晚于开始时间", ShadowToast.getTextOfLatestToast());
         hours(10, 0, 23, 0);
         assertEquals("10:00-23:00", text(info, R.id.open_time));
 

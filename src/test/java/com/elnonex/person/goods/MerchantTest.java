@@ -12,37 +12,72 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elnonex.aisoubase.app.AiSouAppInfoModel;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.linchaolong.android.imagepicker.ImagePicker;
 import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisoubase.bean.ShopBean;
+import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.person.R;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * A merchant logged in on the app, with a customer (the merchant account) and a shop on the
- * stand-in backend, and the steps the merchant screens' tests share.
- */
-final class Merchant {
-    final ShopServer server;
-    final ShopBean shop;
+import javax.imageio.ImageIO;
 
-    Merchant() throws Exception {
+/**
+ * The merchant screens' tests: a merchant logged in on the app, with a customer (the merchant
+ * account) and a shop on the stand-in backend, and the steps the tests share.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class MerchantTest {
+    ShopServer server;
+    ShopBean shop;
+    Map<String, Object> user;
+    Map<String, Object> shopRecord;
+
+    @Before
+    public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        Map<String, Object> user = AppTestSupport.loggedIn(server, "13800000001");
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        File picture = File.createTempFile("goods", ".png");
+        picture.deleteOnExit();
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture);
+        System.setProperty(ImagePicker.FILE_PROPERTY, picture.getPath());
+        user = AppTestSupport.loggedIn(server, "13800000001");
         Map<String, Object> customer = record("customerNum", "CUS1", "customerName", "好味餐饮", "userNum", user.get("userNum"));
         AiSouAppInfoModel.getInstance().getCustomerBean().initData(
                 GsonHelper.fromJson(GsonHelper.toJsonString(server.state.insert("customers", customer)), CustomerBean.class));
-        Map<String, Object> shop = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
+        shopRecord = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
                 "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg"));
-        this.shop = GsonHelper.fromJson(GsonHelper.toJsonString(shop), ShopBean.class);
+        shop = GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), ShopBean.class);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ImagePicker.FILE_PROPERTY);
+        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
+        AiSouAppInfoModel.getInstance().getCustomerBean().initData(new CustomerBean());
+    }
+
+    /** Goods of the shop as published: inUse 1 on the shelves. */
+    Map<String, Object> goods(String name, int price, int inUse) {
+        return server.state.insert("goods", record("customerNum", "CUS1", "shopNum", "SHOP1", "goodsName", name,
+                "goodsImg", server.address() + "/files/g.jpg", "categoryCode", "C1", "categoryName", "热饮",
+                "goodsPrice", price, "goodsVPrice", price - 100, "goodsPriceUnit", "杯", "storeCnt", 0, "inUse", inUse));
     }
 
     static Map<String, Object> record(Object... pairs) {
