@@ -23,7 +23,9 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.ui.activity.MainActivity;
 import com.elnonex.person.R;
@@ -67,6 +69,8 @@ public class ShopSetupTest {
     public void tearDown() {
         server.stop();
         System.clearProperty(ImagePicker.FILE_PROPERTY);
+        System.clearProperty("amap.latitude");
+        System.clearProperty("amap.longitude");
         UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
     }
 
@@ -157,6 +161,13 @@ public class ShopSetupTest {
         assertEquals("21:30", shop.get("endTime"));
         ReflectionHelpers.callInstanceMethod(business.getView().findViewById(R.id.smartRefreshLayout), "autoRefresh");
         waitUntil(() -> row(shops(business), "老王快餐华强北店") != null);
+
+        System.setProperty("amap.latitude", "22.5460");
+        System.setProperty("amap.longitude", "114.0859");
+        AiSouAppInfoModel.getInstance().getAiSouLocationBean().setLocationSuccessfulState(false);
+        RecyclerView near = AppTestSupport.launch(MainActivity.class).findViewById(R.id.lv_rec_goods);
+        waitUntil(() -> rows(near) > 0);
+        assertEquals("老王快餐华强北店", ((TextView) near.getChildAt(0).findViewById(R.id.tv_shop_name)).getText().toString());
     }
 
     @Test
