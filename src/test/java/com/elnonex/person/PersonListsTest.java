@@ -72,9 +72,9 @@ public class PersonListsTest {
         }
         server.state.insert("collections", record("userId", 1, "shopId", shop(13).get("id")));
         PersonCollection favourites = AppTestSupport.launch(PersonCollection.class);
-        assertEquals("店铺12|电话：0755-12|浏览 12 次|路12号", list(favourites, 10).get(0));
+        assertEquals("店铺12|电话：0755-12|阅读量：12|路12号", list(favourites, 10).get(0));
         ((SmartRefreshLayout) favourites.findViewById(R.id.smartRefreshLayout)).autoLoadmore();
-        assertEquals("店铺1|电话：0755-1|浏览 1 次|路1号", list(favourites, 11).get(10));
+        assertEquals("店铺1|电话：0755-1|阅读量：1|路1号", list(favourites, 11).get(10));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class PersonListsTest {
                     i == 2 ? "U1" : user.get("userNum"), "shopId", shop(i).get("id")));
         }
         PersonMemberShop shops = AppTestSupport.launch(PersonMemberShop.class);
-        assertEquals(Arrays.asList("店铺3|电话：0755-3|浏览 3 次|路3号", "店铺1|电话：0755-1|浏览 1 次|路1号"), list(shops, 2));
+        assertEquals(Arrays.asList("店铺3|电话：0755-3|阅读量：3|路3号", "店铺1|电话：0755-1|阅读量：1|路1号"), list(shops, 2));
     }
 
     @Test
