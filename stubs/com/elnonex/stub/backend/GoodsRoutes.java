@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A merchant's paths: goods categories, goods and their specifications, shop activities with their
- * pay and red-packet settings, the member discount, the shop's members and a trade order's detail
+ * A merchant's paths on the stand-in backend: goods categories, goods and their specifications,
+ * shop activities with their pay and red-packet settings, the member discount, the shop's members and a trade order's detail
  * (the shop's bills and orders are PersonRoutes' trade/tradeList and mixi/order/list).
  *
  * Tables (field names are those of the app's beans):
