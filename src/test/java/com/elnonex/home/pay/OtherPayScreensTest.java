@@ -76,9 +76,8 @@ public class OtherPayScreensTest extends PayTestBase {
         PayOrderActivity activity = AppTestSupport.launch(PayOrderActivity.class,
                 withShopData(PayOrderActivity.class).putExtra("extra_parcel", new PayOrderBean()));
         assertEquals("一号小店", text(activity, R.id.tv_receiver));
-        typeUntil(activity, R.id.et_price, "0100", R.id.tv_remain_price, "0");
-        // the discount and the accounts arrive in separate replies
-        AppTestSupport.waitUntil(() -> "73.00".equals(text(activity, R.id.et_use_wallet)));
+        // the discount and the accounts arrive in separate replies; typing again uses those in
+        typeUntil(activity, R.id.et_price, "0100", R.id.tv_remain_price, "0", R.id.et_use_wallet, "73.00");
         assertEquals("100", text(activity, R.id.et_price));
         assertEquals("8.5折", text(activity, R.id.tv_stub_discount));
         assertEquals("会员价 ￥85", text(activity, R.id.tv_prize_price));
