@@ -21,6 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,8 +51,27 @@ public final class AppTestSupport {
         Fresco.initialize(RuntimeEnvironment.getApplication());
         MapsInitializer.setNetworkEnable(false);
         System.setProperty(SocketForChat.HOST_PROPERTY, "127.0.0.1");
+        ProxySelector.setDefault(LOCAL_ONLY);
         clicksOpen();
     }
+
+    /**
+     * Keeps every HTTP connection on this machine: the real map library looks its position up on
+     * AMap's servers, which are sent to a closed local port instead of being resolved.
+     */
+    private static final ProxySelector LOCAL_ONLY = new ProxySelector() {
+        @Override
+        public List<Proxy> select(URI uri) {
+            String host = uri.getHost();
+            boolean local = host == null || host.equals("localhost") || host.startsWith("127.");
+            return Collections.singletonList(local ? Proxy.NO_PROXY
+                    : new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 9)));
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException e) {
+        }
+    };
 
     /**
      * ButterKnife's click debouncer is shared: a click shuts it until a posted task opens it again.
