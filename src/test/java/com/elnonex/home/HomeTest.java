@@ -1,5 +1,6 @@
 package com.elnonex.home;
 
+import static com.elnonex.testing.AppTestSupport.next;
 import static com.elnonex.home.Views.await;
 import static com.elnonex.home.Views.click;
 import static com.elnonex.home.Views.count;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -58,13 +58,6 @@ public class HomeTest {
     private View home() {
         main = AppTestSupport.launch(MainActivity.class);
         return main.getSupportFragmentManager().findFragmentByTag("HomeFragment").getView();
-    }
-
-    /** The activity the home tab (or a screen) asked for, started as the app starts it. */
-    private <T extends Activity> T next(Activity from, Class<T> clazz) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(clazz.getName(), intent.getComponent().getClassName());
-        return AppTestSupport.launch(clazz, intent);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.elnonex.person;
 
+import static com.elnonex.testing.AppTestSupport.next;
 import static com.elnonex.person.PersonTestSupport.idle;
-import static com.elnonex.person.PersonTestSupport.next;
 import static com.elnonex.person.PersonTestSupport.tap;
 import static com.elnonex.person.PersonTestSupport.text;
 import static com.elnonex.person.PersonTestSupport.toast;

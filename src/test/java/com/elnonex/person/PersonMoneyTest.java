@@ -1,6 +1,6 @@
 package com.elnonex.person;
 
-import static com.elnonex.person.PersonTestSupport.next;
+import static com.elnonex.testing.AppTestSupport.next;
 import static com.elnonex.person.PersonTestSupport.record;
 import static com.elnonex.person.PersonTestSupport.rows;
 import static com.elnonex.person.PersonTestSupport.tap;

@@ -3,7 +3,6 @@ package com.elnonex.person;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,7 +13,6 @@ import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,14 +69,6 @@ final class PersonTestSupport {
     }
 
     /** The activity the screen started last, created from the intent it sent. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** The text of each row of the list, its text views joined by "|", once it has rows. */
     static List<String> rows(final RecyclerView list, final int count) {
         AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);

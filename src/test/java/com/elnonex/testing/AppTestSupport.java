@@ -128,6 +128,23 @@ public final class AppTestSupport {
         return Robolectric.buildActivity(clazz, intent).setup().get();
     }
 
+    /** Waits for the screen to start the next one and creates that one from the intent it sent. */
+    public static <T extends Activity> T next(final Activity from, Class<T> type) {
+        final Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        if (!type.getName().equals(started[0].getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + ", got " + started[0]);
+        }
+        return launch(type, started[0]);
+    }
+
+    /** Hands the result the finished screen set to the screen that started it for a result. */
+    public static void returnResult(Activity from, Activity to) {
+        Intent started = shadowOf(to).getNextStartedActivityForResult().intent;
+        shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void waitUntil(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -1,5 +1,6 @@
 package com.elnonex.home.pay;
 
+import static com.elnonex.testing.AppTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

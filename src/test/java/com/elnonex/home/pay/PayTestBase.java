@@ -19,7 +19,6 @@ import com.elnonex.testing.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -141,15 +140,6 @@ abstract class PayTestBase {
     }
 
     /** Waits for the screen to start the next one and creates it from the intent it sent. */
-    static <T extends Activity> T next(final Activity from, Class<T> type) {
-        final Intent[] started = new Intent[1];
-        AppTestSupport.waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        if (!type.getName().equals(started[0].getComponent().getClassName())) {
-            throw new AssertionError("expected " + type.getSimpleName() + ", got " + started[0]);
-        }
-        return Robolectric.buildActivity(type, started[0]).setup().get();
-    }
-
     static long number(Map<String, Object> row, String field) {
         return ((Number) row.get(field)).longValue();
     }

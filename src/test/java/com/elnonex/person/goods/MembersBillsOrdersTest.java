@@ -1,5 +1,6 @@
 package com.elnonex.person.goods;
 
+import static com.elnonex.testing.AppTestSupport.next;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;

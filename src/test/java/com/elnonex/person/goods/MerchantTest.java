@@ -112,21 +112,7 @@ public abstract class MerchantTest {
     }
 
     /** The screen the activity started last, started with its intent. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (!intent.getComponent().getClassName().equals(screen.getName())) {
-            throw new AssertionError("started " + intent.getComponent());
-        }
-        return AppTestSupport.launch(screen, intent);
-    }
-
     /** Hands the result the finished screen set to the screen that started it for a result. */
-    static void returnResult(Activity from, Activity to) {
-        Intent started = shadowOf(to).getNextStartedActivityForResult().intent;
-        shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        idle();
-    }
-
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

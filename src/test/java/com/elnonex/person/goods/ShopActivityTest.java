@@ -1,5 +1,7 @@
 package com.elnonex.person.goods;
 
+import static com.elnonex.testing.AppTestSupport.next;
+import static com.elnonex.testing.AppTestSupport.returnResult;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

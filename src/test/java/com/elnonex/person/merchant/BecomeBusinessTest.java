@@ -4,7 +4,7 @@ import static com.elnonex.person.merchant.MerchantTestSupport.businessTab;
 import static com.elnonex.person.merchant.MerchantTestSupport.click;
 import static com.elnonex.person.merchant.MerchantTestSupport.confirm;
 import static com.elnonex.person.merchant.MerchantTestSupport.dialogText;
-import static com.elnonex.person.merchant.MerchantTestSupport.next;
+import static com.elnonex.testing.AppTestSupport.next;
 import static com.elnonex.person.merchant.MerchantTestSupport.personTab;
 import static com.elnonex.person.merchant.MerchantTestSupport.popup;
 import static com.elnonex.person.merchant.MerchantTestSupport.row;

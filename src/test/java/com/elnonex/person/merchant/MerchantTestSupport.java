@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -85,21 +84,7 @@ final class MerchantTestSupport {
     }
 
     /** The screen the activity started last, started with its intent. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (!intent.getComponent().getClassName().equals(screen.getName())) {
-            throw new AssertionError("started " + intent.getComponent());
-        }
-        return AppTestSupport.launch(screen, intent);
-    }
-
     /** Hands the result the finished screen set to the screen that started it for a result. */
-    static void returnResult(Activity from, Activity to) {
-        Intent started = shadowOf(to).getNextStartedActivityForResult().intent;
-        shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Sets the time dialog's wheels (hours, minute steps) and confirms. */
     static void hours(int beginHour, int beginStep, int endHour, int endStep) {
         Dialog dialog = ShadowDialog.getLatestDialog();
