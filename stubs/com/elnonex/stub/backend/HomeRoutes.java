@@ -203,15 +203,7 @@ class HomeRoutes {
         membership.put("shopId", shop.get("id"));
         membership.put("customerNum", shop.get("customerNum"));
         membership.put("scope", form.get("scope"));
-        Map<String, Object> account = new LinkedHashMap<>();
-        account.put("userNum", userNum);
-        account.put("scope", "SHOP");
-        account.put("shopNum", shopNum);
-        account.put("walletBalance", 0L);
-        account.put("freezeAmount", 0L);
-        account.put("scoreBalance", 0L);
-        account.put("freezeScore", 0L);
-        state.insert("accounts", account);
+        PersonRoutes.account(state, userNum, "SHOP", shopNum);
         return state.insert("memberships", membership);
     }
 

@@ -184,31 +184,13 @@ class PayRoutes {
             int payAmount = ((Number) order.get("payAmount")).intValue();
             PersonRoutes.trade(state, user, shop, recharge ? "RECHARGE" : "MIXIPAY", payAmount);
             if (recharge) {
-                Map<String, Object> stored = storedValueCard(userNum, order.get("shopNum"));
+                Map<String, Object> stored = PersonRoutes.account(state, userNum, "CUSTOMER", order.get("shopNum"));
                 stored.put("walletBalance", number(stored, "walletBalance") + payAmount);
             } else {
                 GoodsRoutes.redPacketsForPay(state, userNum, order.get("shopNum"), ((Number) order.get("totalAmount")).intValue());
             }
             return null;
         }
-    }
-
-    /** The user's stored-value card at the shop, made empty the first time. */
-    private Map<String, Object> storedValueCard(Object userNum, Object shopNum) {
-        for (Map<String, Object> row : state.where("accounts", "userNum", userNum)) {
-            if ("CUSTOMER".equals(row.get("scope")) && shopNum.equals(row.get("shopNum"))) {
-                return row;
-            }
-        }
-        Map<String, Object> card = new LinkedHashMap<>();
-        card.put("userNum", userNum);
-        card.put("scope", "CUSTOMER");
-        card.put("shopNum", shopNum);
-        card.put("walletBalance", 0);
-        card.put("freezeAmount", 0);
-        card.put("scoreBalance", 0);
-        card.put("freezeScore", 0);
-        return state.insert("accounts", card);
     }
 
     private Map<String, Object> unpaid(String orderNum) throws Refusal {

@@ -80,15 +80,23 @@ public class PersonRoutes {
 
     /** The user's account of the scope, made with nothing in it the first time it is asked for. */
     public static Map<String, Object> account(ShopState state, Object userNum, String scope) {
+        return account(state, userNum, scope, null);
+    }
+
+    /** The same, at the given shop when shopNum isn't null. */
+    public static Map<String, Object> account(ShopState state, Object userNum, String scope, Object shopNum) {
         synchronized (state) {
             for (Map<String, Object> row : state.where("accounts", "userNum", userNum)) {
-                if (scope.equals(row.get("scope"))) {
+                if (scope.equals(row.get("scope")) && (shopNum == null || shopNum.equals(row.get("shopNum")))) {
                     return row;
                 }
             }
             Map<String, Object> account = new LinkedHashMap<>();
             account.put("userNum", userNum);
             account.put("scope", scope);
+            if (shopNum != null) {
+                account.put("shopNum", shopNum);
+            }
             account.put("walletBalance", 0);
             account.put("freezeAmount", 0);
             account.put("scoreBalance", 0);
