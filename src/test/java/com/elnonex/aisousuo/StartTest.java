@@ -56,7 +56,7 @@ public class StartTest {
     }
 
     /** Starts the launcher activity and follows the started activities to the last one. */
-    static Activity start() {
+    public static Activity start() {
         Intent intent = launcherIntent();
         Activity activity = null;
         while (intent != null) {

@@ -12,11 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elnonex.aisoubase.app.AiSouAppInfoModel;
 import com.elnonex.aisoubase.bean.RecommendShopBean;
+import com.elnonex.aisousuo.StartTest;
 import com.elnonex.aisousuo.control.UserDataControl;
+import com.elnonex.aisousuo.ui.activity.LoginActivity;
 import com.elnonex.aisousuo.ui.activity.MainActivity;
 import com.elnonex.home.activity.CommonNoDataActivity;
 import com.elnonex.home.activity.HomeNewActivity;
@@ -79,6 +82,30 @@ public class HomeTest {
         Views.row(list, 0).performClick();
         ShopMainActivity page = next(main, ShopMainActivity.class);
         assertEquals("梅林汽车美容", ((TextView) page.findViewById(R.id.shop_name)).getText().toString());
+    }
+
+    /** Logs in on the login screen and waits for the main screen's nearest shop. */
+    private MainActivity logInThenNearestShop(LoginActivity login) {
+        ((TextView) login.findViewById(R.id.et_phone)).setText("13800000004");
+        ((TextView) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        login.findViewById(R.id.btn_login).performClick();
+        main = next(login, MainActivity.class);
+        final RecyclerView list = main.findViewById(R.id.lv_rec_goods);
+        await(() -> count(list) == 10);
+        assertEquals("梅林汽车美容", rowText(list, 0, R.id.tv_shop_name));
+        return main;
+    }
+
+    @Test
+    public void aSecondLoginInTheSameProcessListsTheNearbyShopsAgain() {
+        UserDataControl.clearUserData(RuntimeEnvironment.getApplication());
+        System.setProperty("amap.latitude", "22.5700");
+        System.setProperty("amap.longitude", "114.0500");
+        MainActivity first = logInThenNearestShop((LoginActivity) StartTest.start());
+        ((ViewGroup) first.findViewById(R.id.main_tab_bar)).getChildAt(4).performClick();
+        Views.settle();
+        first.findViewById(R.id.btn_logout).performClick();
+        logInThenNearestShop(next(first, LoginActivity.class));
     }
 
     @Test

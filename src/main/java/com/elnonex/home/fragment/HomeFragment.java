@@ -237,15 +237,11 @@ public class HomeFragment extends BaseFragment implements GradationScrollView.Sc
     private double lng;
 
     /**
-     * The listener is only passed while the shared location state is not yet successful. Otherwise
-     * a one-shot location is still requested, but with no callback, so this fragment's
-     * `isLocationSuccess` is never set on that path.
+     * Asks for a one-shot location with this fragment's listener, also when an earlier fragment
+     * already has a position, so that every home tab gets its own and loads its lists.
      */
     private void initAddressInfo() {
-        if (!AiSouAppInfoModel.getInstance().getAiSouLocationBean().getLocationSuccessfulState()) {
-            GDLocationHelper.getInstance().getOnceLocation(iOnLocationListener);
-        } else
-            GDLocationHelper.getInstance().getOnceLocation(null);
+        GDLocationHelper.getInstance().getOnceLocation(iOnLocationListener);
     }
 
     /**
