@@ -99,10 +99,18 @@ class GoodsRoutes {
         return state.insert("goods", goods);
     }
 
-    /** The app deletes goods and also activities through this path; ids are unique over all tables. */
+    /**
+     * The app deletes goods and also activities through this path; ids are unique over all tables.
+     * A deleted activity's activity sets go with it, so no shop page or pay screen offers it.
+     */
     private Object deleteProduct(Map<String, String> form) throws Refusal {
         String id = form.get("productId");
-        return remove(state.find("goods", "id", id) != null ? "goods" : "acts", id, "商品不存在");
+        if (state.find("goods", "id", id) != null) {
+            return remove("goods", id, "商品不存在");
+        }
+        Object activity = remove("acts", id, "商品不存在");
+        state.table("actSets").removeAll(state.where("actSets", "activityId", id));
+        return activity;
     }
 
     private Object addSpec(Map<String, String> form) throws Refusal {

@@ -6,9 +6,11 @@ import com.google.gson.reflect.TypeToken;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,9 +26,10 @@ import java.util.Map;
  * and activeStatus 1 = on), "actSets" (shopNum, scope, activeType, isFirstOrder, activitySetting),
  * "goods" (GoodsBean's fields, plus shopNum and categoryName), "collections" (userNum, userId,
  * scope, shopId, shopNum), "memberships" (membershipNum, userNum, userTel, shopNum, shopId,
- * customerNum, scope), "accounts" (a membership's account: userNum, scope SHOP, shopNum,
- * walletBalance, freezeAmount, scoreBalance, freezeScore; money in fen; PersonRoutes answers
- * user/queryAccountList from this table) and "virtualCards" (virtualCardNum, shopNum, amount in
+ * customerNum, scope, createTimeText), "accounts" (a membership's card: userNum, scope CUSTOMER,
+ * shopNum, walletBalance, freezeAmount, scoreBalance, freezeScore; money in fen; the same stored-value
+ * card the pay screens deduct from and a free pay tops up; PersonRoutes answers user/queryAccountList
+ * from this table) and "virtualCards" (virtualCardNum, shopNum, amount in
  * fen, used 0 / 1).
  */
 class HomeRoutes {
@@ -178,16 +181,17 @@ class HomeRoutes {
         return found;
     }
 
+    /** A member's card at the shop: the stored-value card (scope CUSTOMER) the pay screens use; null for a non-member. */
     private Map<String, Object> memberAccount(String userNum, String shopNum) {
-        for (Map<String, Object> account : state.where("accounts", "userNum", userNum)) {
-            if ("SHOP".equals(account.get("scope")) && shopNum.equals(account.get("shopNum"))) {
-                return account;
+        for (Map<String, Object> membership : state.where("memberships", "userNum", userNum)) {
+            if (shopNum.equals(membership.get("shopNum"))) {
+                return PersonRoutes.account(state, userNum, "CUSTOMER", shopNum);
             }
         }
         return null;
     }
 
-    /** Makes the user a member of the shop, with an empty member account. */
+    /** Makes the user a member of the shop, joined now, with an empty member card. */
     private Object createMembership(Map<String, String> form) throws Refusal {
         String userNum = required(form, "userNum");
         Map<String, Object> shop = shop(required(form, "shopNum"));
@@ -203,7 +207,8 @@ class HomeRoutes {
         membership.put("shopId", shop.get("id"));
         membership.put("customerNum", shop.get("customerNum"));
         membership.put("scope", form.get("scope"));
-        PersonRoutes.account(state, userNum, "SHOP", shopNum);
+        membership.put("createTimeText", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        PersonRoutes.account(state, userNum, "CUSTOMER", shopNum);
         return state.insert("memberships", membership);
     }
 

@@ -21,9 +21,14 @@ import android.widget.TextView;
 
 import com.elnonex.aisoubase.bean.RecommendShopBean;
 import com.elnonex.aisousuo.control.UserDataControl;
+import com.elnonex.home.activity.PayResultActivity;
 import com.elnonex.home.activity.ShopMainActivity;
+import com.elnonex.home.activity.StorePayActivity;
+import com.elnonex.person.activity.PersonalBillActivity;
+import com.elnonex.person.activity.PersonalOrderActivity;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
+import com.lzj.pass.dialog.PayPassDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,7 +135,8 @@ public class ShopPageTest {
 
         root = open("S001");
         click(root, "会员");
-        assertEquals("￥50", shown(R.id.member_balance));
+        await(() -> page.findViewById(R.id.layout_detail).isShown());
+        assertEquals("￥50.00", shown(R.id.member_balance));
         Dialog shown = ShadowDialog.getLatestDialog();
         page.findViewById(R.id.content_txt).performClick();
         assertSame("a member's card number applies for nothing", shown, ShadowDialog.getLatestDialog());
@@ -140,6 +146,42 @@ public class ShopPageTest {
         ((EditText) dialog.findViewById(com.elnonex.aisoubase.R.id.edit_dialog_input)).setText(card);
         dialog.findViewById(com.elnonex.aisoubase.R.id.edit_dialog_yes).performClick();
         toast(answer);
+    }
+
+    @Test
+    public void aMemberCardToppedUpPaysInTheShopAndThePayIsOnTheBillAndOrders() {
+        View root = open("S001");
+        click(root, "会员");
+        page.findViewById(R.id.content_txt).performClick();
+        await(() -> page.findViewById(R.id.layout_detail).isShown());
+        page.findViewById(R.id.btn_bottom_view).performClick();
+        recharge(ShadowDialog.getLatestDialog(), "VC1001", "充值成功");
+        click(root, "主页");
+        page.findViewById(R.id.btn_bottom_view).performClick();
+        StorePayActivity pay = AppTestSupport.next(page, StorePayActivity.class);
+        await(() -> {
+            pay.findViewById(R.id.et_payamount).requestFocus();
+            ((EditText) pay.findViewById(R.id.et_payamount)).setText("18.80");
+            Views.settle();
+            return "储值卡抵扣18.80元".equals(((TextView) pay.findViewById(R.id.tv_storediscount)).getText().toString());
+        });
+        assertEquals("￥0.00", ((TextView) pay.findViewById(R.id.should_pay)).getText().toString());
+        pay.findViewById(R.id.btn_apply_order).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof PayPassDialog);
+        ((EditText) ((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass().getChildAt(2)).setText("123456");
+        AppTestSupport.next(pay, PayResultActivity.class);
+
+        click(open("S001"), "会员");
+        await(() -> page.findViewById(R.id.layout_detail).isShown());
+        assertEquals("￥31.20", shown(R.id.member_balance));
+        RecyclerView bills = AppTestSupport.launch(PersonalBillActivity.class).findViewById(R.id.mRecycleView);
+        await(() -> count(bills) == 1);
+        assertEquals("- 18.80", rowText(bills, 0, R.id.tv_amount));
+        PersonalOrderActivity orders = AppTestSupport.launch(PersonalOrderActivity.class);
+        orders.findViewById(R.id.tv_pay).performClick();
+        RecyclerView paid = orders.findViewById(R.id.recycle_view);
+        await(() -> count(paid) == 1);
+        assertEquals("已付款", rowText(paid, 0, R.id.pay_status));
     }
 
     @Test

@@ -89,13 +89,13 @@ public class MemberMerchantFragment extends BaseFragment {
             layoutDetail.setVisibility(View.VISIBLE);
             if (memberShopBean != null) {
                 contentTxt.setText(memberShopBean.getMembership().getMembershipNum());
-                // Balances are divided by 100 in integer arithmetic, so fractions are dropped:
-                // 1999 shows as 19.
+                // Points are divided by 100 in integer arithmetic: 1999 shows as 19. Balances are
+                // in fen and show in yuan to the fen.
                 memberScore.setText(String.valueOf(memberShopBean.getAccount().getScoreBalance().intValue() / 100));
-                memberBalance.setText(String.format(getString(R.string.shop_member_balance), String.valueOf(memberShopBean.getAccount().getWalletBalance().intValue() / 100)));
+                memberBalance.setText(String.format(getString(R.string.shop_member_balance), String.valueOf(getFenAmount(memberShopBean.getAccount().getWalletBalance()))));
                 // Shows the shop wallet balance first; getXIXI() later replaces it with the union
                 // total when that request succeeds.
-                lianmengBalance.setText(String.format(getString(R.string.shop_member_balance), String.valueOf(memberShopBean.getAccount().getWalletBalance().intValue() / 100)));
+                lianmengBalance.setText(String.format(getString(R.string.shop_member_balance), String.valueOf(getFenAmount(memberShopBean.getAccount().getWalletBalance()))));
                 getXIXI();
             }
         } else {

@@ -60,10 +60,10 @@ public abstract class MerchantTest {
         System.setProperty(ImagePicker.FILE_PROPERTY, picture.getPath());
         user = AppTestSupport.loggedIn(server, "13800000001");
         Map<String, Object> customer = record("customerNum", "CUS1", "customerName", "好味餐饮", "userNum", user.get("userNum"));
-        AiSouAppInfoModel.getInstance().getCustomerBean().initData(
-                GsonHelper.fromJson(GsonHelper.toJsonString(server.state.insert("customers", customer)), CustomerBean.class));
+        customer = server.state.insert("customers", customer);
+        AiSouAppInfoModel.getInstance().getCustomerBean().initData(GsonHelper.fromJson(GsonHelper.toJsonString(customer), CustomerBean.class));
         shopRecord = server.state.insert("shops", record("shopNum", "SHOP1", "shopFullName", "好味小馆",
-                "shopShortName", "好味", "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg", "shopClickNum", 0,
+                "shopShortName", "好味", "customerId", customer.get("id"), "customerNum", "CUS1", "shopLogo", server.address() + "/files/logo.jpg", "shopClickNum", 0,
                 "shopLatitude", 22.54, "shopLongitude", 114.05));
         shop = GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), ShopBean.class);
     }

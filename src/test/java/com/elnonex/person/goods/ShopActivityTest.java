@@ -3,6 +3,7 @@ package com.elnonex.person.goods;
 import static com.elnonex.testing.AppTestSupport.next;
 import static com.elnonex.testing.AppTestSupport.returnResult;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -43,8 +44,8 @@ public class ShopActivityTest extends MerchantTest {
         activity("老客回馈", "2020-01-01 00:00:00", "2099-12-31 23:59:59");
     }
 
-    private void activity(String name, String start, String end) {
-        server.state.insert("acts", record("activeName", name, "activeType", "REDPACKET", "shopNum", "SHOP1",
+    private Map<String, Object> activity(String name, String start, String end) {
+        return server.state.insert("acts", record("activeName", name, "activeType", "REDPACKET", "shopNum", "SHOP1",
                 "customerNum", "CUS1", "scope", "SHOP", "activeLogoImg", "http://127.0.0.1/a.jpg", "activeStart", start,
                 "activeEnd", end, "peosonCount", 3));
     }
@@ -155,7 +156,8 @@ public class ShopActivityTest extends MerchantTest {
     @Test
     public void endedActivitiesAreListedApartAndDeleted() {
         activity("春节特惠", "2020-01-20 00:00:00", "2020-02-10 23:59:59");
-        activity("国庆特惠", "2020-10-01 00:00:00", "2020-10-07 23:59:59");
+        Object deleted = activity("国庆特惠", "2020-10-01 00:00:00", "2020-10-07 23:59:59").get("id");
+        server.state.insert("actSets", record("activityId", deleted, "shopNum", "SHOP1", "scope", "SHOP", "activeType", "REDPACKET"));
         ShopActivityManager manager = open(ShopActivityManager.class);
         click(manager, R.id.tv_activity_un);
         RecyclerView ended = manager.findViewById(R.id.recycler_view);
@@ -166,6 +168,7 @@ public class ShopActivityTest extends MerchantTest {
         AppTestSupport.waitUntil(() -> count(ended) == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ofShop("acts").size());
+        assertTrue(server.state.where("actSets", "activityId", deleted).isEmpty());
     }
 
     @Test
