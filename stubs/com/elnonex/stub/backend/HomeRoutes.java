@@ -38,7 +38,6 @@ class HomeRoutes {
 
     HomeRoutes(ShopServer server) {
         state = server.state;
-        seed();
         server.register("tool/bannerList", this::banners);
         server.register("shop/nearShops", this::nearShops);
         server.register("shop/recommendShops", form -> page(sorted(state.where("shops", "recommend", 1), "shopClickNum"), form));
@@ -53,13 +52,14 @@ class HomeRoutes {
         server.register("virtual/useVirtualCardByCardNum", this::useCard);
     }
 
-    private void seed() {
+    /** Loads the seed; its pictures (files/NAME) become addresses on the server at the address given. */
+    void seed(String address) {
         try (InputStream in = HomeRoutes.class.getResourceAsStream(SEED)) {
             Map<String, List<Map<String, Object>>> tables = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
                     new TypeToken<Map<String, List<Map<String, Object>>>>() { }.getType());
             for (Map.Entry<String, List<Map<String, Object>>> table : tables.entrySet()) {
                 for (Map<String, Object> record : table.getValue()) {
-                    state.insert(table.getKey(), whole(record));
+                    state.insert(table.getKey(), whole(record, address));
                 }
             }
         } catch (Exception e) {
@@ -69,14 +69,16 @@ class HomeRoutes {
 
     /** JSON numbers come as doubles: whole ones become longs, so they compare as the app sends them. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> whole(Map<String, Object> record) {
+    private static Map<String, Object> whole(Map<String, Object> record, String address) {
         Map<String, Object> copy = new LinkedHashMap<>();
         for (Map.Entry<String, Object> field : record.entrySet()) {
             Object value = field.getValue();
             if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
                 value = ((Double) value).longValue();
             } else if (value instanceof Map) {
-                value = whole((Map<String, Object>) value);
+                value = whole((Map<String, Object>) value, address);
+            } else if (value instanceof String && ((String) value).startsWith("files/")) {
+                value = ((String) value).replace("files/", address + "/files/");
             }
             copy.put(field.getKey(), value);
         }

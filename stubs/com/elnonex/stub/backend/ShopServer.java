@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +23,8 @@ import java.util.Map;
  * takes the form POSTs the app sends, keeps its state in memory (ShopState) and answers the app's
  * JsonData envelope: {"code":"000000","data":...}, or another code with an errorMessage.
  * The paths are registered by route groups, one class per part of the app. Multipart uploads are
- * stored under the upload folder and served back at /files/NAME.
+ * stored under the upload folder and served back at /files/NAME, as are the placeholder pictures
+ * the home seed names (files/ next to this class).
  *
  * Start it with `java ... com.elnonex.stub.backend.ShopServer [port]` (default 18085) and point the
  * app at it with -Daisou.server=http://127.0.0.1:PORT.
@@ -32,6 +34,7 @@ public class ShopServer {
 
     private final Gson gson = new Gson();
     private final Map<String, Route> routes = new HashMap<>();
+    private final HomeRoutes home;
     public final ShopState state = new ShopState();
     public final File uploads;
     private HttpServer server;
@@ -43,7 +46,7 @@ public class ShopServer {
             throw new IllegalStateException(e);
         }
         new AccountRoutes(this);
-        new HomeRoutes(this);
+        home = new HomeRoutes(this);
         new PersonRoutes(this);
         new DemoRoutes(this);
         new GoodsRoutes(this);
@@ -59,6 +62,7 @@ public class ShopServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        home.seed(address());
         server.start();
         return server.getAddress().getPort();
     }
@@ -77,7 +81,10 @@ public class ShopServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         if (path.startsWith("files/")) {
-            serveFile(exchange, new File(uploads, new File(path.substring(6)).getName()));
+            String name = new File(path.substring(6)).getName();
+            File uploaded = new File(uploads, name);
+            InputStream in = uploaded.isFile() ? new FileInputStream(uploaded) : ShopServer.class.getResourceAsStream("files/" + name);
+            serveFile(exchange, in);
             return;
         }
         Map<String, Object> reply = new LinkedHashMap<>();
@@ -106,13 +113,17 @@ public class ShopServer {
         }
     }
 
-    private void serveFile(HttpExchange exchange, File file) throws IOException {
-        if (!file.isFile()) {
+    /** An uploaded file, or a picture the seed names (files/ next to this class); 404 for none. */
+    private void serveFile(HttpExchange exchange, InputStream in) throws IOException {
+        if (in == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        byte[] body = java.nio.file.Files.readAllBytes(file.toPath());
+        byte[] body;
+        try (InputStream file = in) {
+            body = readAll(file);
+        }
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

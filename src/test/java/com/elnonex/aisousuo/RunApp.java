@@ -85,7 +85,7 @@ public class RunApp {
         }
     }
 
-    private Activity follow(Intent intent) throws IOException {
+    private Activity follow(Intent intent) throws Exception {
         Activity activity = null;
         while (intent != null) {
             activity = open(intent);
@@ -94,9 +94,14 @@ public class RunApp {
         return activity;
     }
 
-    private Activity open(Intent intent) throws IOException {
+    private Activity open(Intent intent) throws Exception {
         Activity activity = (Activity) Robolectric.buildActivity(StartTest.classOf(intent), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // the pictures come from the backend on threads of their own: a second for them to arrive
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         show(activity);
         return activity;
     }
