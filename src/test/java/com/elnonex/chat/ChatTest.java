@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -146,8 +147,7 @@ public class ChatTest {
     public void aSentLineReachesTheServer() throws Exception {
         main = AppTestSupport.launch(MainActivity.class);
         SocketForChat socket = new SocketForChat(main);
-        AppTestSupport.waitUntil(() -> chat.connections() == 2);
-        Thread.sleep(100);
+        AppTestSupport.waitUntil(() -> chat.connections() == 2 && ReflectionHelpers.getField(socket, "so") != null);
         socket.send("你好 hello");
         AppTestSupport.waitUntil(() -> chat.lines().contains("你好 hello"));
     }

@@ -88,12 +88,13 @@ public class ShopPageTest {
         assertEquals("12人看过", shown(R.id.shop_read_num));
         assertEquals("08:30--21:00", shown(R.id.tv_business_time));
         assertEquals("店内支付", shown(R.id.btn_bottom_view));
-        assertTrue(page.findViewById(R.id.btn_bottom_free).isShown());
+        await(() -> page.findViewById(R.id.btn_bottom_free).isShown());
 
         click(root, "动态");
         assertNotNull(text(root, "暂无动态"));
         click(root, "活动");
         assertFalse(page.findViewById(R.id.btn_bottom_view).isShown());
+        await(() -> text(root, "早茶八折") != null);
         RecyclerView acts = (RecyclerView) text(root, "早茶八折").getParent().getParent().getParent();
         assertEquals(2, count(acts));
         assertEquals("周年庆满100减20", rowText(acts, 1, R.id.act_name));
@@ -134,8 +135,8 @@ public class ShopPageTest {
         assertEquals(5000L, server.state.find("accounts", "userNum", user.get("userNum")).get("walletBalance"));
 
         root = open("S001");
+        await(() -> page.getIsShopMember());
         click(root, "会员");
-        await(() -> page.findViewById(R.id.layout_detail).isShown());
         assertEquals("￥50.00", shown(R.id.member_balance));
         Dialog shown = ShadowDialog.getLatestDialog();
         page.findViewById(R.id.content_txt).performClick();
@@ -171,8 +172,9 @@ public class ShopPageTest {
         ((EditText) ((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass().getChildAt(2)).setText("123456");
         AppTestSupport.next(pay, PayResultActivity.class);
 
-        click(open("S001"), "会员");
-        await(() -> page.findViewById(R.id.layout_detail).isShown());
+        root = open("S001");
+        await(() -> page.getIsShopMember());
+        click(root, "会员");
         assertEquals("￥31.20", shown(R.id.member_balance));
         RecyclerView bills = AppTestSupport.launch(PersonalBillActivity.class).findViewById(R.id.mRecycleView);
         await(() -> count(bills) == 1);

@@ -1,7 +1,6 @@
 package com.elnonex.person;
 
 import static com.elnonex.testing.AppTestSupport.next;
-import static com.elnonex.person.PersonTestSupport.idle;
 import static com.elnonex.person.PersonTestSupport.tap;
 import static com.elnonex.person.PersonTestSupport.text;
 import static com.elnonex.person.PersonTestSupport.toast;
@@ -33,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -107,7 +107,7 @@ public class PersonAccountTest {
         type(change, R.id.et_sms_code, "1" + AccountRoutes.lastCode(server, PHONE));
         type(change, R.id.et_pay_pwd, "654321");
         tap(change, R.id.btn_login);
-        idle();
+        AppTestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(change.isFinishing());
         assertEquals("123456", user.get("payPwd"));
 

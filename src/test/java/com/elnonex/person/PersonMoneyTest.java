@@ -109,9 +109,10 @@ public class PersonMoneyTest {
         assertFalse(draw.findViewById(R.id.btn_submit).isEnabled());
 
         card("工商银行", "6222020200112233");
-        draw = AppTestSupport.launch(WithDrawRequestActivity.class, intent);
-        type(draw, R.id.draw_val, "0");
-        tap(draw, R.id.btn_submit);
+        WithDrawRequestActivity withCard = AppTestSupport.launch(WithDrawRequestActivity.class, intent);
+        AppTestSupport.waitUntil(() -> "尾号 2233".equals(text(withCard, R.id.bank_no_end)));
+        type(withCard, R.id.draw_val, "0");
+        tap(withCard, R.id.btn_submit);
         toast("提现失败");
         assertEquals(500, PersonRoutes.account(server.state, user.get("userNum"), "PLATFORM").get("walletBalance"));
     }

@@ -23,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +46,9 @@ public class StorePayTest extends PayTestBase {
         Map<String, Object> packet = redPacket(500, 2000);
         Map<String, Object> union = account(server, user, "UNION", 2000, 0);
         Map<String, Object> platform = account(server, user, "PLATFORM", 10000, 1001);
-        StorePayActivity activity = open("50", R.id.tv_storediscount, "使用红包抵扣5.00元", R.id.et_walletbalance, "20.00");
-        assertEquals("自营店余额(剩余20.00元)", text(activity, R.id.tv_selfbalance));
-        assertEquals("20.00", text(activity, R.id.et_selfbalance));
-        assertEquals("1000", text(activity, R.id.tv_allintegral));
-        assertEquals("使用1000积分", text(activity, R.id.tv_integral));
-        assertEquals("￥0.00", text(activity, R.id.should_pay));
+        StorePayActivity activity = open("50", R.id.tv_storediscount, "使用红包抵扣5.00元", R.id.et_walletbalance, "20.00",
+                R.id.tv_selfbalance, "自营店余额(剩余20.00元)", R.id.et_selfbalance, "20.00", R.id.tv_allintegral, "1000",
+                R.id.tv_integral, "使用1000积分", R.id.should_pay, "￥0.00");
 
         tap(activity, R.id.btn_apply_order);
         payPassword("654321");
@@ -75,8 +74,9 @@ public class StorePayTest extends PayTestBase {
         card.put("scope", "CUSTOMER");
         card.put("shopNum", "S1");
         card.put("walletBalance", 3000);
-        StorePayActivity activity = open("60", R.id.tv_storediscount, "使用红包抵扣10.00元");
-        assertEquals("￥50.00", text(activity, R.id.should_pay));
+        StorePayActivity activity = open("60", R.id.tv_storediscount, "使用红包抵扣10.00元", R.id.should_pay, "￥50.00");
+        // the stored-value card comes in a reply of its own, at the head of the list
+        AppTestSupport.waitUntil(() -> ((List<?>) ReflectionHelpers.getField(activity, "redList")).size() == 3);
 
         tap(activity, R.id.tv_storediscount);
         RedPacketListActivity list = next(activity, RedPacketListActivity.class);
@@ -133,9 +133,8 @@ public class StorePayTest extends PayTestBase {
             server.state.insert("actSets", record("shopNum", "S1", "scope", "SHOP", "activeType", "COMMON_SUB", "isFirstOrder", 1,
                     "activitySetting", record("noPayType", 0, "subType", "FULL_SUB", "payAmount", threshold, "subAmount", 1000)));
         }
-        StorePayActivity activity = open("100", R.id.tv_fulldiscount, "优惠10.00元", R.id.tv_discountamount, "折后90.00元");
-        assertEquals("会员折扣", text(activity, R.id.tv_discounttype));
-        assertEquals("￥80.00", text(activity, R.id.should_pay));
+        StorePayActivity activity = open("100", R.id.tv_fulldiscount, "优惠10.00元", R.id.tv_discountamount, "折后90.00元",
+                R.id.tv_discounttype, "会员折扣", R.id.should_pay, "￥80.00");
         type(activity, R.id.et_payamount, "40");
         assertEquals("折后36.00元", text(activity, R.id.tv_discountamount));
         assertFalse(activity.findViewById(R.id.ll_fulldiscount).isShown());
