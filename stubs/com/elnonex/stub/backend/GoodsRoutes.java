@@ -187,7 +187,7 @@ class GoodsRoutes {
             activity.put(key, (long) number(form.get(key)));
         }
         activity.put("peosonCount", 0);
-        activity.put("createTime", now());
+        activity.put("createTime", PersonRoutes.now());
         return state.insert("acts", activity);
     }
 
@@ -197,7 +197,7 @@ class GoodsRoutes {
      */
     private Object activities(Map<String, String> form) {
         String running = form.get("runningStatus");
-        String now = now();
+        String now = PersonRoutes.now();
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> activity : match("acts", form, "shopNum", "scope")) {
             boolean ended = now.compareTo(String.valueOf(activity.get("activeEnd"))) > 0;
@@ -371,9 +371,5 @@ class GoodsRoutes {
     /** Amounts, counts, ids and flags as numbers, texts as they are. */
     private static Object numberOr(String key, String value) {
         return value.matches("-?\\d+") && !key.endsWith("Num") && !key.endsWith("Code") ? (Object) Long.parseLong(value) : value;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -6,11 +6,9 @@ import com.google.gson.reflect.TypeToken;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -193,7 +191,7 @@ class HomeRoutes {
         return null;
     }
 
-    /** Makes the user a member of the shop, joined now, with an empty member card. */
+    /** Makes the user a member of the shop, joined now; the member card is made when first asked for. */
     private Object createMembership(Map<String, String> form) throws Refusal {
         String userNum = required(form, "userNum");
         Map<String, Object> shop = shop(required(form, "shopNum"));
@@ -209,8 +207,7 @@ class HomeRoutes {
         membership.put("shopId", shop.get("id"));
         membership.put("customerNum", shop.get("customerNum"));
         membership.put("scope", form.get("scope"));
-        membership.put("createTimeText", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        PersonRoutes.account(state, userNum, "CUSTOMER", shopNum);
+        membership.put("createTimeText", PersonRoutes.now());
         return state.insert("memberships", membership);
     }
 

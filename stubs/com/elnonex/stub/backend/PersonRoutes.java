@@ -286,7 +286,8 @@ public class PersonRoutes {
         return text == null || text.trim().isEmpty();
     }
 
-    private static String now() {
+    /** The time now as the app's records show it (createTimeText). */
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
