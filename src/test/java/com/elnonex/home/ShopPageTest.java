@@ -24,11 +24,11 @@ import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.home.activity.PayResultActivity;
 import com.elnonex.home.activity.ShopMainActivity;
 import com.elnonex.home.activity.StorePayActivity;
+import com.elnonex.home.pay.PayTestBase;
 import com.elnonex.person.activity.PersonalBillActivity;
 import com.elnonex.person.activity.PersonalOrderActivity;
 import com.elnonex.stub.backend.ShopServer;
 import com.elnonex.testing.AppTestSupport;
-import com.lzj.pass.dialog.PayPassDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -160,16 +160,9 @@ public class ShopPageTest {
         click(root, "主页");
         page.findViewById(R.id.btn_bottom_view).performClick();
         StorePayActivity pay = AppTestSupport.next(page, StorePayActivity.class);
-        await(() -> {
-            pay.findViewById(R.id.et_payamount).requestFocus();
-            ((EditText) pay.findViewById(R.id.et_payamount)).setText("18.80");
-            Views.settle();
-            return "储值卡抵扣18.80元".equals(((TextView) pay.findViewById(R.id.tv_storediscount)).getText().toString());
-        });
-        assertEquals("￥0.00", ((TextView) pay.findViewById(R.id.should_pay)).getText().toString());
+        PayTestBase.typeUntil(pay, R.id.et_payamount, "18.80", R.id.tv_storediscount, "储值卡抵扣18.80元", R.id.should_pay, "￥0.00");
         pay.findViewById(R.id.btn_apply_order).performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof PayPassDialog);
-        ((EditText) ((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass().getChildAt(2)).setText("123456");
+        PayTestBase.payPassword("123456");
         AppTestSupport.next(pay, PayResultActivity.class);
 
         root = open("S001");

@@ -31,7 +31,7 @@ import java.util.Map;
  * What the pay tests share: a fresh backend with a logged-in user (pay password 123456) and a
  * shop, the user's accounts, typing, taps and toasts.
  */
-abstract class PayTestBase {
+public abstract class PayTestBase {
     protected ShopServer server;
     protected Map<String, Object> user;
     protected Map<String, Object> shop;
@@ -85,7 +85,7 @@ abstract class PayTestBase {
     }
 
     /** Types the amount again until the views (id, text, id, text...) show what the loaded accounts give. */
-    static void typeUntil(final Activity activity, final int field, final String amount, final Object... shown) {
+    public static void typeUntil(final Activity activity, final int field, final String amount, final Object... shown) {
         AppTestSupport.waitUntil(() -> {
             type(activity, field, amount);
             boolean all = true;
@@ -110,7 +110,7 @@ abstract class PayTestBase {
     }
 
     /** Types the pay password into the pay password dialog, once it shows. */
-    static void payPassword(String password) {
+    public static void payPassword(String password) {
         final Dialog[] pad = new Dialog[1];
         AppTestSupport.waitUntil(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {

@@ -5,13 +5,10 @@ import static com.elnonex.testing.AppTestSupport.returnResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Switch;
 
-import com.elnonex.aisoubase.bean.RecommendShopBean;
-import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.home.activity.ShopMainActivity;
 import com.elnonex.person.R;
 import com.elnonex.person.activity.GoodsSpecificationActivity;
@@ -21,7 +18,6 @@ import com.elnonex.person.activity.ShopGoodsManager;
 import com.elnonex.testing.AppTestSupport;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -86,10 +82,7 @@ public class GoodsPublishTest extends MerchantTest {
         assertTrue(String.valueOf(goods.get("goodsImg")).startsWith(server.address() + "/files/"));
         assertTrue(String.valueOf(goods.get("goodsSpecification")).contains("\"sName\":\"大杯\""));
 
-        ShopMainActivity page = AppTestSupport.launch(ShopMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ShopMainActivity.class)
-                .putExtra("shopData", GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), RecommendShopBean.class)));
-        AppTestSupport.waitUntil(() -> shown(page.getWindow().getDecorView(), "商品") != null);
-        click(shown(page.getWindow().getDecorView(), "商品"));
+        ShopMainActivity page = shopPage("商品");
         RecyclerView shopGoods = page.findViewById(R.id.rv_right_view);
         AppTestSupport.waitUntil(() -> count(shopGoods) == 2);
         assertEquals("拿铁", text(row(shopGoods, 1), R.id.tv_goods_title));

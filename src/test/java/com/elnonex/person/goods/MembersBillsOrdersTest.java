@@ -2,15 +2,10 @@ package com.elnonex.person.goods;
 
 import static com.elnonex.testing.AppTestSupport.next;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.elnonex.aisoubase.bean.RecommendShopBean;
-import com.elnonex.aisousuo.tool.GsonHelper;
 import com.elnonex.home.activity.ShopMainActivity;
 import com.elnonex.home.activity.StorePayActivity;
 import com.elnonex.person.R;
@@ -23,29 +18,21 @@ import com.elnonex.testing.AppTestSupport;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Map;
 
 public class MembersBillsOrdersTest extends MerchantTest {
 
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
     public void shopMembersArePagedAndTheDiscountIsSet() {
         for (int i = 0; i < 12; i++) {
             server.state.insert("memberships", record("shopId", shop.getId(), "shopNum", "SHOP1",
                     "userTel", "1390000" + (1000 + i), "createTimeText", "2024-05-0" + (i % 9 + 1)));
         }
-        ShopMainActivity page = AppTestSupport.launch(ShopMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ShopMainActivity.class).putExtra("shopData", GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), RecommendShopBean.class)));
-        AppTestSupport.waitUntil(() -> shown(page.getWindow().getDecorView(), "会员") != null);
-        shown(page.getWindow().getDecorView(), "会员").performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ShopMainActivity page = shopPage("会员");
         AppTestSupport.waitUntil(() -> shown(page.getWindow().getDecorView(), "申请会员") != null);
         click(page, R.id.content_txt);
         AppTestSupport.waitUntil(() -> server.state.find("memberships", "userNum", user.get("userNum")) != null);

@@ -18,6 +18,8 @@ import com.elnonex.aisoubase.bean.CustomerBean;
 import com.elnonex.aisoubase.bean.ShopBean;
 import com.elnonex.aisousuo.control.UserDataControl;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.aisoubase.bean.RecommendShopBean;
+import com.elnonex.home.activity.ShopMainActivity;
 import com.elnonex.home.activity.StorePayActivity;
 import com.elnonex.person.R;
 import com.elnonex.stub.backend.ShopServer;
@@ -128,6 +130,15 @@ public abstract class MerchantTest {
 
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The shop's page as the home lists open it (extra "shopData"), with the tab of the title tapped. */
+    ShopMainActivity shopPage(String tab) {
+        ShopMainActivity page = AppTestSupport.launch(ShopMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ShopMainActivity.class)
+                .putExtra("shopData", GsonHelper.fromJson(GsonHelper.toJsonString(shopRecord), RecommendShopBean.class)));
+        AppTestSupport.waitUntil(() -> shown(page.getWindow().getDecorView(), tab) != null);
+        click(shown(page.getWindow().getDecorView(), tab));
+        return page;
     }
 
     /** The shop's pay screen, as the shop page opens it, with the amount typed until the view shows the text. */
