@@ -57,7 +57,12 @@ final class Views {
         settle();
     }
 
+    /** The row at the position, once the list has laid it out (a reply may just have changed the list). */
     static View row(RecyclerView list, int position) {
+        AppTestSupport.waitUntil(() -> {
+            settle();
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
