@@ -183,9 +183,10 @@ class GoodsRoutes {
         }
         Map<String, Object> activity = fields(form, "activeName", "activeType", "activeLogoImg", "activeStart",
                 "activeEnd", "activeContent", "scope", "customerNum", "shopNum");
-        for (String key : new String[]{"activeIfReachPrice", "customerId", "shopId", "activeStatus"}) {
+        for (String key : new String[]{"activeIfReachPrice", "customerId", "shopId"}) {
             activity.put(key, (long) number(form.get(key)));
         }
+        activity.put("activeStatus", 1L); // the platform's review passes at once: a saved activity is in force
         activity.put("peosonCount", 0);
         activity.put("createTime", PersonRoutes.now());
         return state.insert("acts", activity);

@@ -2,6 +2,7 @@ package com.elnonex.person.goods;
 
 import static com.elnonex.testing.AppTestSupport.next;
 import static com.elnonex.testing.AppTestSupport.returnResult;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +12,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.elnonex.aisoubase.bean.ActivityBean;
 import com.elnonex.aisousuo.tool.GsonHelper;
+import com.elnonex.home.activity.HomeNewActivity;
 import com.elnonex.home.activity.StorePayActivity;
 import com.elnonex.person.R;
 import com.elnonex.person.activity.CommonSubActActivity;
@@ -113,6 +116,20 @@ public class ShopActivityTest extends MerchantTest {
         Map<String, Object> set = server.state.find("actSets", "activeType", "COMMON_SUB");
         assertEquals(setting, set.get("activitySetting"));
         assertEquals(1, set.get("isFirstOrder"));
+
+        assertArrayEquals(new boolean[]{true, true}, listedForCustomers("新客首单"));
+        click(row(running, 0).findViewById(R.id.right_btn_2));
+        AppTestSupport.waitUntil(() -> count(running) == 1);
+        assertArrayEquals(new boolean[]{false, false}, listedForCustomers("新客首单"));
+    }
+
+    /** Whether the shop page's 活动 tab and 首页 → 最新活动 (with the home seed's), once their replies show, list the activity. */
+    private boolean[] listedForCustomers(String name) {
+        View tab = shopPage("活动").getWindow().getDecorView();
+        AppTestSupport.waitUntil(() -> shown(tab, name) != null || shown(tab, "暂无活动") != null);
+        View latest = AppTestSupport.launch(HomeNewActivity.class).getWindow().getDecorView();
+        AppTestSupport.waitUntil(() -> shown(latest, "咖啡买一送一") != null);
+        return new boolean[]{shown(tab, name) != null, shown(latest, name) != null};
     }
 
     @Test
