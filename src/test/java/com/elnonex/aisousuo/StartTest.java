@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -94,5 +96,17 @@ public class StartTest {
         assertEquals("首页", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertTrue(((MainActivity) activity).getSupportFragmentManager()
                 .findFragmentByTag("HomeFragment").isVisible());
+    }
+
+    @Test
+    public void theMainScreenShowsOnePageAfterItIsRecreated() {
+        AppTestSupport.loggedIn(server, "13800000001");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        int shown = 0;
+        for (Fragment page : controller.get().getSupportFragmentManager().getFragments()) {
+            shown += page.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.Gravity;
 import android.view.View;
@@ -71,6 +72,14 @@ public class MainActivity extends BaseActivity {
             mTabs[i] = tab;
         }
         EventBus.getDefault().register(this);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction cleanup = manager.beginTransaction();
+        for (Fragment restored : manager.getFragments()) {
+            if (restored != null && restored.getId() == R.id.main_content) {
+                cleanup.remove(restored);
+            }
+        }
+        cleanup.commitNow();
         selectTab(0);
         new SocketForChat(this);
     }
