@@ -17,7 +17,7 @@ public class SocketForChat implements Runnable {
     public static final String HOST_PROPERTY = "aisou.chat.host";
     public static final String PORT_PROPERTY = "aisou.chat.port";
     private MainActivity activity;
-    private Socket so = null;
+    private volatile Socket so = null;
 
     /**
      * Starts the connection thread right away; send() uses so, which is only assigned once that
@@ -67,8 +67,12 @@ public class SocketForChat implements Runnable {
             @Override
             public void run() {
                 try {
+                    Socket socket = so;
+                    if (socket == null) {
+                        return;
+                    }
                     //  向服务器发送一条消息：
-                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(so.getOutputStream(),
+                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(),
                             "utf-8"));
                     // CRLF ends each message so the server reads it as one line; flush is needed
                     // because the writer buffers.
