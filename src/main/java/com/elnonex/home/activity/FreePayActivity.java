@@ -226,7 +226,7 @@ public class FreePayActivity extends BaseActivity implements FreePayPresenter.Fr
         tvAllintegral.setText(String.valueOf(scoreBalance));
         // 0.005 yuan per point matches the ×200 used when turning a yuan amount back into points.
         // For example, 400 points gives 2.00 yuan.
-        integralAmount = BigDecimal.valueOf(scoreBalance * 0.005);
+        integralAmount = BigDecimal.valueOf(scoreBalance / 2, 2);
     }
 
     /**
@@ -533,7 +533,7 @@ public class FreePayActivity extends BaseActivity implements FreePayPresenter.Fr
                     // amount typed replaces the old one instead of adding to it.
                     integralMoney = multipleMoney;
                     String numstr = s.toString();
-                    if (TextUtils.isEmpty(numstr)) {
+                    if (TextUtils.isEmpty(numstr) || ".".equals(numstr)) {
                         numstr = "0";
                     }
                     //输入值大于积分金额，恢复为原值
@@ -593,7 +593,7 @@ public class FreePayActivity extends BaseActivity implements FreePayPresenter.Fr
                     // last step, so only payAmount changes here.
                     platformMoney = integralMoney;
                     String numstr = s.toString();
-                    if (TextUtils.isEmpty(numstr)) {
+                    if (TextUtils.isEmpty(numstr) || ".".equals(numstr)) {
                         numstr = "0";
                     }
                     //输入值大于平台账户余额，恢复为原值
