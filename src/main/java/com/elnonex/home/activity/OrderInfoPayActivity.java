@@ -67,9 +67,12 @@ public class OrderInfoPayActivity extends BaseActivity implements ThirdPartyPayO
   @OnClick(R2.id.btn_apply_order)
   void onClick(View view) {
     if (view.getId() == R.id.btn_apply_order) {
+      if (orderBean == null) {
+        ToastUtil.showToast("订单信息获取失败");
+        return;
+      }
       DialogUtil.showLoadingDialog(mContext, "加载中...");
-      // orderBean is used without a null check, so this throws if the order could not be read
-      // above.
+      // orderBean is non-null here; without order info the tap only shows a toast.
       mPayOrderControl.getWeChatOrder(orderBean.getOrderNum());
     }
   }
