@@ -417,9 +417,7 @@ public class PayOrderActivity extends BaseActivity implements View.OnClickListen
                         activitys.put("walletEndAmount", walletEndAmount.multiply(new BigDecimal(100)).intValue());//现金账户使用后剩余金额
                         activitys.put("payAmount", payAmount.multiply(new BigDecimal(100)).intValue());//最终剩余支付金额
                         activitys.put("scoreEndAmount", scoreEndAmount.multiply(new BigDecimal(100)).intValue());//积分账户使用后剩余金额
-                        // This lookup uses the BigDecimal field as the key, not the string
-                        // "uninAccontAmount".
-                        activitys.put("uninValue", activitys.get(uninAccontAmount));//抵扣消耗的通用余额值
+                        activitys.put("uninValue", activitys.get("uninAccontAmount"));//抵扣消耗的通用余额值
                         activitys.put("score3Id", score3Id);
                         activitys.put("account3Id", score3Id);
                         // Points are sent as a raw count, not multiplied by 100 like the money
@@ -527,6 +525,8 @@ public class PayOrderActivity extends BaseActivity implements View.OnClickListen
         }
 
         this.unionAccountEndMoney = unionAccountEndMoney;
+        score3Money = BigDecimal.ZERO;
+        score3Amount = BigDecimal.ZERO;
         Log.d("扣减通用余额后剩余需要支付的金额：", unionAccountEndMoney.toString());
         //除掉通用余额抵扣的金额，还剩余多少要支付的；可以继续抵扣积分
         if (unionAccountEndMoney.compareTo(BigDecimal.ZERO) == 1) {
@@ -553,6 +553,7 @@ public class PayOrderActivity extends BaseActivity implements View.OnClickListen
         // The remainder after points is recorded before the wallet step, so it becomes the
         // scoreEndAmount field sent with the order.
         scoreEndAmount = unionAccountEndMoney;
+        account3Amount = BigDecimal.ZERO;
         Log.d("扣减积分后剩余需要支付的金额：", unionAccountEndMoney.toString());
         //除掉通用余额，积分 抵扣的金额，还剩余多少要支付的；可以继续抵扣现金账户
         if (unionAccountEndMoney.compareTo(BigDecimal.ZERO) == 1) {

@@ -97,6 +97,23 @@ public class OtherPayScreensTest extends PayTestBase {
     }
 
     @Test
+    public void aLowerPayOrderAmountThatTheBalanceCoversTakesNoPointsOrWallet() {
+        account(server, user, "UNION", 1000, 0);
+        account(server, user, "PLATFORM", 10000, 400);
+        PayOrderActivity activity = AppTestSupport.launch(PayOrderActivity.class,
+                withShopData(PayOrderActivity.class).putExtra("extra_parcel", new PayOrderBean()));
+        typeUntil(activity, R.id.et_price, "100", R.id.tv_remain_price, "0", R.id.et_use_wallet, "88.00");
+        type(activity, R.id.et_price, "8");
+        tap(activity, R.id.btn_pay);
+        payPassword("123456");
+        next(activity, PayResultActivity.class);
+        Map<?, ?> deductions = (Map<?, ?>) server.state.table("payOrders").get(0).get("activitys");
+        assertEquals(800.0, deductions.get("uninValue"));
+        assertEquals(0.0, deductions.get("score3Amount"));
+        assertEquals(0.0, deductions.get("account3Amount"));
+    }
+
+    @Test
     public void shopRechargeMakesAnOrderThatWeChatDoesNotPay() {
         ShopPayActivity activity = AppTestSupport.launch(ShopPayActivity.class,
                 withShopData(ShopPayActivity.class).putExtra("PAY_TYPE", ShopPayActivity.PAY_BY_SHOP));
