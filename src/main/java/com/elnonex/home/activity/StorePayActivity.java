@@ -277,7 +277,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
             public void afterTextChanged(Editable s) {
                 if (etSelfbalance.hasFocus()) {
                     String tempUnionAmount = s.toString();
-                    if (TextUtils.isEmpty(tempUnionAmount)) {
+                    if (TextUtils.isEmpty(tempUnionAmount) || ".".equals(tempUnionAmount)) {
                         isUnionAccount = false;
                         tempUnionAmount = "0";
                     }
@@ -349,7 +349,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
                     // replaces the previous points use.
                     integralMoney = unnnionMoney;
                     String tempIntegralAmoun = s.toString();
-                    if (TextUtils.isEmpty(tempIntegralAmoun)) {
+                    if (TextUtils.isEmpty(tempIntegralAmoun) || ".".equals(tempIntegralAmoun)) {
                         tempIntegralAmoun = "0";
                     }
                     BigDecimal tempIntegral = new BigDecimal(tempIntegralAmoun);
@@ -401,7 +401,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
                     // last deduction, so nothing is recalculated after it.
                     platformMoney = integralMoney;
                     String m_walletbancee = s.toString();
-                    if (TextUtils.isEmpty(m_walletbancee)) {
+                    if (TextUtils.isEmpty(m_walletbancee) || ".".equals(m_walletbancee)) {
                         m_walletbancee = "0";
                     }
                     BigDecimal tempPlatAmount = new BigDecimal(m_walletbancee);
@@ -853,7 +853,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
         RedListBean redListBean = new RedListBean();
         redListBean.setType(2);
         redListBean.setId(data.getId());
-        redListBean.setWalletBalance(data.getWalletBalance());
+        redListBean.setWalletBalance(data.getWalletBalance() - data.getFreezeAmount());
         redList.add(0, redListBean);
     }
 
@@ -885,7 +885,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
             scoreBalance--;
         }
         tvAllintegral.setText(String.valueOf(scoreBalance));
-        integralAmount = BigDecimal.valueOf(scoreBalance * 0.005);
+        integralAmount = BigDecimal.valueOf(scoreBalance / 2, 2);
     }
 
     private void countIntegral() {
@@ -1130,6 +1130,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
                 return;
             }
             redAmount = new BigDecimal(0);
+            storeValueAmount = null;
             if (redListBean.getType() == 0) {
                 if (redMoney.compareTo(getFenAmount(redListBean.getUseUpAmount())) >= 0) {
                     redId = redListBean.getId();

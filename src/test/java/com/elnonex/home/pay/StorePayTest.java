@@ -98,6 +98,19 @@ public class StorePayTest extends PayTestBase {
     }
 
     @Test
+    public void theCardOffersOnlyItsSpendableBalancePointsAreExactAndALoneDecimalPointIsNone() {
+        Map<String, Object> card = account(server, user, "UNION", 0, 0);
+        card.put("scope", "CUSTOMER");
+        card.put("shopNum", "S1");
+        card.put("walletBalance", 3000);
+        card.put("freezeAmount", 1000);
+        account(server, user, "PLATFORM", 0, 70);
+        StorePayActivity activity = open("60", R.id.tv_storediscount, "储值卡抵扣20.00元", R.id.et_integral, "0.35", R.id.should_pay, "￥39.65");
+        type(activity, R.id.et_integral, ".");
+        assertEquals("￥40.00", text(activity, R.id.should_pay));
+    }
+
+    @Test
     public void anEmptyAmountIsRefusedAndADeductionAboveItsBalanceIsPutBack() {
         account(server, user, "PLATFORM", 1000, 0);
         StorePayActivity activity = open("30", R.id.should_pay, "￥20.00");
