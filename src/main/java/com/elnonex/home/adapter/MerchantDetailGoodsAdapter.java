@@ -54,8 +54,7 @@ public class MerchantDetailGoodsAdapter extends BaseAdapterConfigControllerImpl<
     private final SparseIntArray fCategoryArray = new SparseIntArray(20);
     private List<GoodsBean> mDataList;
     /**
-     * Selected goods by sparse int key. setGoodsBean keys entries by adapter position, while
-     * onDataChange keys them by the hashCode of the goods id.
+     * Selected goods by sparse int key. Entries are keyed by the hashCode of the goods id.
      */
     private SparseArray<GoodsItemBean> mGoodsItems = new SparseArray<>(20);
     /**
@@ -144,8 +143,8 @@ public class MerchantDetailGoodsAdapter extends BaseAdapterConfigControllerImpl<
         // 移除按钮和 刷新数量
         AppCompatImageButton ivSubtractGoods = viewHolder.getIvSubtractGoods();
         AppCompatTextView tvGoodsCount = viewHolder.getTvGoodsCount();
-        // A missing entry means nothing is selected for this position.
-        GoodsItemBean bean = mGoodsItems.get(position);
+        // A missing entry means nothing is selected for these goods.
+        GoodsItemBean bean = mGoodsItems.get(String.valueOf(content.getId()).hashCode());
         if (bean != null) {
             int goodsCount = bean.getGoodsCount();
             tvGoodsCount.setText(String.valueOf(goodsCount));
@@ -223,7 +222,8 @@ public class MerchantDetailGoodsAdapter extends BaseAdapterConfigControllerImpl<
         // layout is pending, so the tap is ignored.
         if (adapterPosition < 0) return;
         GoodsBean bean = mDataList.get(adapterPosition);
-        GoodsItemBean item = mGoodsItems.get(adapterPosition);
+        int goodsKey = String.valueOf(bean.getId()).hashCode();
+        GoodsItemBean item = mGoodsItems.get(goodsKey);
         // The first tap creates an entry with count 1 whether it was add or subtract. Only add
         // updates the count text and plays the show animation.
         if (item == null) {
@@ -234,7 +234,7 @@ public class MerchantDetailGoodsAdapter extends BaseAdapterConfigControllerImpl<
             item.setGoodsAvatar(BaseConfig.getCorrectImageUrl(bean.getGoodsImg()));
             item.setGoodsPrice(bean.getGoodsPrice().floatValue());
             item.setGoodsUnitPrice(item.getGoodsPrice());
-            mGoodsItems.put(adapterPosition, item);
+            mGoodsItems.put(goodsKey, item);
             if (isAdd) {
                 viewHolder.getTvGoodsCount().setText("1");
                 GoodsAnimation.showSubtract(viewHolder.getIvSubtractGoods(), viewHolder.getIvAddGoods());
@@ -261,7 +261,7 @@ public class MerchantDetailGoodsAdapter extends BaseAdapterConfigControllerImpl<
             if (goodsCount <= 0) {
                 viewHolder.getTvGoodsCount().setText("");
                 GoodsAnimation.hideSubtract(viewHolder.getIvSubtractGoods(), viewHolder.getIvAddGoods());
-                mGoodsItems.delete(adapterPosition);
+                mGoodsItems.delete(goodsKey);
             } else {
                 viewHolder.getTvGoodsCount().setText(String.valueOf(goodsCount));
                 // This is reached when an existing entry at count 0 goes back to 1, so the
