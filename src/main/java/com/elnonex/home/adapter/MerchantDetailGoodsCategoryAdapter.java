@@ -186,6 +186,9 @@ public class MerchantDetailGoodsCategoryAdapter extends BaseAdapterConfigControl
             mDataList = dataList;
         }
 
+        hashCodePositions.clear();
+        mLastSelectPosition = -1;
+
         // 刷新
         notifyDataSetChanged();
     }
