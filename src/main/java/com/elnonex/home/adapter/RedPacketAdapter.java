@@ -45,13 +45,16 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
     @Override
     public void onBindViewHolder(final RedPacketViewHolder holder, int position) {
         RedListBean red = dataList.get(position);
-        // Type 2 is a stored-value card and sets only amount and type, so a recycled holder keeps
-        // tvOne, tvTwo and enabled state from an earlier red packet.
+        // Type 2 is a stored-value card; it clears tvOne and tvTwo and is always enabled.
         if (red.getType()==2){// 储值卡
             // Amounts are stored in fen and shown in yuan, e.g. 1250 becomes "￥12.5"; the double
             // keeps no trailing zero.
             holder.tvAmount.setText("￥" + red.getWalletBalance() / 100.0);
             holder.tvType.setText("储值卡");
+            holder.tvOne.setText("");
+            holder.tvTwo.setText("");
+            holder.itemView.setEnabled(true);
+            holder.btnOk.setEnabled(true);
         }
            else {//红包
             double UseUpAmount = (double) (red.getUseUpAmount() / 100.0);
@@ -64,10 +67,12 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
             if (memberMoney>UseUpAmount){
                 //禁用
                 holder.itemView.setEnabled(false);
+                holder.btnOk.setEnabled(false);
                 // This toast appears on every bind of such a row, including bind after scrolling.
                 Toast.makeText(context,"不能使用",Toast.LENGTH_SHORT).show();
             }else {
                 holder.itemView.setEnabled(true);
+                holder.btnOk.setEnabled(true);
             }
         }
 
