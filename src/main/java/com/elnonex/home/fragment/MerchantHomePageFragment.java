@@ -221,6 +221,7 @@ public class MerchantHomePageFragment extends BaseFragment {
         }
     }
     void initMap(Bundle savedInstanceState, View view) {
+        MapView oldMapView = mMapView;
         mMapView = (MapView) view.findViewById(R.id.tmv_gd_map);
         mMapView.onCreate(savedInstanceState);// 此方法必须重写
         // On the first call, this only takes the map. If aMap already exists, the old map is
@@ -231,6 +232,9 @@ public class MerchantHomePageFragment extends BaseFragment {
             aMap.clear();
             aMap.setMyLocationEnabled(true);// 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位，默认是false
             aMap = mMapView.getMap();
+        }
+        if (oldMapView != null && oldMapView != mMapView) {
+            oldMapView.onDestroy();
         }
         LatLng latLng = new LatLng(shopBean.getShopLatitude(),shopBean.getShopLongitude());
         // Centers the map on the shop at zoom level 16.
@@ -259,11 +263,11 @@ public class MerchantHomePageFragment extends BaseFragment {
             notElipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), aaa.length() - 2, aaa.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             //下面计算的是可以收起的String
             int lineEnd = layout.getLineStart(lines);
-            // Cuts the text at the start of line lines+1, drops 5 more characters, and then
+            // Cuts the text at the start of line lines+1, drops up to 5 more characters, and then
             // appends 7 characters. For example, if line 4 starts at index 60, the first 55
             // characters are kept, followed by "...查看全部". The blue span covers only the last 4
             // characters, "查看全部".
-            String rowStr = text.substring(0, lineEnd - 1 - 4) + "...查看全部";
+            String rowStr = text.substring(0, Math.max(0, lineEnd - 1 - 4)) + "...查看全部";
             elipseString = new SpannableString(rowStr);
             elipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), rowStr.length() - 4, rowStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv.setText(elipseString);
