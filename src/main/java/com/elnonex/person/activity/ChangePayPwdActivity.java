@@ -127,12 +127,14 @@ public class ChangePayPwdActivity extends BaseActivity {
                 @Override
                 public void onNext(JsonData data) {
                     // The loading dialog is dismissed in onNext only; on a non-success code the
-                    // user sees no message and stays on the screen.
+                    // user sees a failure message and stays on the screen.
                     DialogUtil.dismissLoadingDialog(mContext);
                     // "000000" is the only response code treated as success.
                     if ("000000".equals(data.getCode())) {
                         ToastUtil.showToast("密码修改成功");
                         viewFinish();
+                    } else {
+                        ToastUtil.showToast("密码修改失败");
                     }
                 }
             });
