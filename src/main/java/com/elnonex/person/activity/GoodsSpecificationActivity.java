@@ -373,6 +373,19 @@ public class GoodsSpecificationActivity extends BaseActivity implements CommonTo
                     // tapped. A later tap before this response arrives changes which view gets
                     // removed.
                     gly.removeView(subItemView);
+                    // The deleted spec is also dropped from the selection, along with any group it
+                    // leaves empty.
+                    for (int i = specParentBeanList.size() - 1; i >= 0; i--) {
+                        List<GoodSpecificationBean> children = specParentBeanList.get(i).getList();
+                        for (int j = children.size() - 1; j >= 0; j--) {
+                            if (String.valueOf(specId).equals(String.valueOf(children.get(j).getId()))) {
+                                children.remove(j);
+                            }
+                        }
+                        if (children.isEmpty()) {
+                            specParentBeanList.remove(i);
+                        }
+                    }
                 } else {
                     ToastUtil.showToast("删除失败");
                 }
