@@ -230,12 +230,17 @@ public class GoodsTypeManagerActivity extends BaseActivity implements CommonTool
                 holder.getView(R.id.btn_delete).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // When the response arrives, the row at the holder's position at that
+                        // When a successful response arrives, the row holding this bean at that
                         // moment is removed.
                         NetApi.getInstance().deleteGoodsType(bean.getId(), new BaseSubscriber<JsonData>() {
                             @Override
                             public void onNext(JsonData jsonData) {
-                                adapter.remove(holder.getAdapterPosition());
+                                if ("000000".equals(jsonData.getCode())) {
+                                    int position = adapter.getData().indexOf(bean);
+                                    if (position >= 0) {
+                                        adapter.remove(position);
+                                    }
+                                }
                             }
                         });
                     }
