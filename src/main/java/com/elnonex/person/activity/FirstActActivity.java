@@ -98,8 +98,8 @@ public class FirstActActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     @OnTextChanged(value = R2.id.rate_val, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void afterTextChanged(Editable editable) {
-        // Clearing the field skips all checks, so an empty rate is allowed while editing.
-        if (StringUtil.isEmpty(editable.toString())) return;
+        // Clearing the field, or a lone decimal point, skips all checks while editing.
+        if (StringUtil.isEmpty(editable.toString()) || ".".equals(editable.toString())) return;
 
         BigDecimal dec = new BigDecimal(editable.toString());
         // Rounded to one decimal before the limit check, so 10.05 becomes 10.0 and passes, while

@@ -59,8 +59,9 @@ public class MemberSettingActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     @OnTextChanged(value = R2.id.vip_rate, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void afterTextChanged(Editable editable) {
-        // Returns early because new BigDecimal("") would throw NumberFormatException.
-        if (StringUtil.isEmpty(editable.toString())) {
+        // Returns early because new BigDecimal("") or new BigDecimal(".") would throw
+        // NumberFormatException.
+        if (StringUtil.isEmpty(editable.toString()) || ".".equals(editable.toString())) {
             return;
         }
         // Rounding to one decimal is used only for the cap check. For example, "10.04" and "10.05"
