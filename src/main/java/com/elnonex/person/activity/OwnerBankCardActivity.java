@@ -50,6 +50,7 @@ public class OwnerBankCardActivity extends BaseActivity implements CommonToolBar
         // because initData appends.
         if (requestCode == 10) {
             list.clear();
+            adapter.notifyDataSetChanged();
             initData();
         }
     }
