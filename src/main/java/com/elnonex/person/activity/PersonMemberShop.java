@@ -154,8 +154,11 @@ public class PersonMemberShop extends BaseActivity {
                     if ((list == null || list.size() == 0) && currentPage == 1) {
                         initNone();
                     }
-                    // Runs even after initNone, so it then adds to the placeholder adapter, which
-                    // shares mBeanList.
+                    // Always adds to the shop adapter; the placeholder has its own list, and the
+                    // shop adapter is shown again once a page brings shops.
+                    if (list != null && list.size() > 0 && recyclerView.getAdapter() != adapter) {
+                        recyclerView.setAdapter(adapter);
+                    }
                     adapter.add(list);
                 } else {
                     if (currentPage == 1) {
@@ -170,17 +173,18 @@ public class PersonMemberShop extends BaseActivity {
     }
 
     /**
-     * Adds one blank bean so the placeholder adapter has exactly one row, then swaps adapters so
-     * the common_data_none layout shows.
+     * Gives the placeholder adapter its own list with one blank bean so it has exactly one row,
+     * then shows it so the common_data_none layout appears.
      */
     void initNone() {
-        mBeanList.add(new RecommendShopBean());
-        adapter = new CommonAdapter<RecommendShopBean>(mContext, R.layout.common_data_none, mBeanList) {
+        List<RecommendShopBean> noneList = new ArrayList<>();
+        noneList.add(new RecommendShopBean());
+        CommonAdapter<RecommendShopBean> noneAdapter = new CommonAdapter<RecommendShopBean>(mContext, R.layout.common_data_none, noneList) {
             @Override
             public void convert(CommonViewHolder holder, RecommendShopBean recommendShopBean) {
 
             }
         };
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(noneAdapter);
     }
 }
