@@ -95,6 +95,7 @@ public class PublishGoodsActivity extends BaseActivity {
 
     private List<String> paths = new ArrayList<>();
     private Map<String, Map<String, String>> imgMap = new HashMap<String, Map<String, String>>();
+    private List<String> bannerKeys = new ArrayList<>();
 
     private ShopBean shopBean;
 
@@ -307,31 +308,38 @@ public class PublishGoodsActivity extends BaseActivity {
         if (paths.isEmpty())
             return;
         else {
-            int i = 0;
             for (final String path : paths) {
                 final View view = LayoutInflater.from(this).inflate(R.layout.item_good_images, null);
                 SimpleDraweeView goodImage = (SimpleDraweeView) view.findViewById(R.id.good_image_item);
                 SuperTextView delete = (SuperTextView) view.findViewById(R.id.good_image_delete);
                 Uri imageUri = Uri.fromFile(new File(path));
                 goodImage.setImageURI(imageUri);
-                // Keys are numbered from 0 within this selection alone, so a second selection
-                // reuses "goodImage_0" and onward and replaces the earlier upload entries in
-                // imgMap.
-                compressImage(imageUri, "goodImage_" + i);
+                // Each thumbnail takes the lowest banner key not held by a displayed thumbnail.
+                final String key = nextBannerKey();
+                compressImage(imageUri, key);
                 delete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         MAX_SELECT_COUNT = MAX_SELECT_COUNT + 1;
-                        // Removing the view does not remove its entry from imgMap, so that image
-                        // is still sent on submit.
+                        // Removing the view also frees its key and drops its entry from imgMap.
+                        bannerKeys.remove(key);
+                        imgMap.remove(key);
                         goodsImagesLayout.removeView(view);
                     }
                 });
                 // Added at index 0, so each new thumbnail goes first in the layout.
                 goodsImagesLayout.addView(view, 0);
-                i++;
             }
         }
+    }
+
+    private String nextBannerKey() {
+        int n = 0;
+        while (bannerKeys.contains("goodImage_" + n))
+            n++;
+        String key = "goodImage_" + n;
+        bannerKeys.add(key);
+        return key;
     }
 
     void selectImg() {
