@@ -101,8 +101,8 @@ public class ShopActivityManager extends BaseActivity implements CommonToolBar.O
     void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_activity_on) {
-            // The fragment passed in can be null for the second tab; switchPage only uses it when
-            // the tag is already found in the manager.
+            // The fragment passed in can be null for the second tab; switchPage shows the instance
+            // found by tag in the manager instead.
             switchPage(mStrings[0], mFragments[0]);
             setSelectStatus(tvActivityOn, true);
             setSelectStatus(tvActivityUn, false);
@@ -141,15 +141,15 @@ public class ShopActivityManager extends BaseActivity implements CommonToolBar.O
                 fragment = ActivityUnFragment.newInstance(shopBean);
                 mFragments[1] = fragment;
             }
-            getSupportFragmentManager().beginTransaction().replace(R.id.content_container, fragment, tag)
+            getSupportFragmentManager().beginTransaction().add(R.id.content_container, fragment, tag)
                     .hide(mFragment)
                     .commit();
             mFragment = fragment;
         } else {
             getSupportFragmentManager().beginTransaction()
                     .hide(mFragment)
-                    .show(targetFragment).commit();
-            mFragment = targetFragment;
+                    .show(fragment).commit();
+            mFragment = fragment;
         }
     }
 }

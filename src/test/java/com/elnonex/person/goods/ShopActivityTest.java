@@ -32,10 +32,13 @@ import com.lzj.pass.dialog.PayPassDialog;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.Serializable;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -177,7 +180,7 @@ public class ShopActivityTest extends MerchantTest {
         server.state.insert("actSets", record("activityId", deleted, "shopNum", "SHOP1", "scope", "SHOP", "activeType", "REDPACKET"));
         ShopActivityManager manager = open(ShopActivityManager.class);
         click(manager, R.id.tv_activity_un);
-        RecyclerView ended = manager.findViewById(R.id.recycler_view);
+        RecyclerView ended = manager.getSupportFragmentManager().findFragmentByTag("ActivityUnFragment").getView().findViewById(R.id.recycler_view);
         AppTestSupport.waitUntil(() -> count(ended) == 2);
         assertEquals("国庆特惠", text(row(ended, 0), R.id.act_name));
         assertEquals("已完成", text(row(ended, 0), R.id.act_status));
@@ -186,6 +189,16 @@ public class ShopActivityTest extends MerchantTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ofShop("acts").size());
         assertTrue(server.state.where("actSets", "activityId", deleted).isEmpty());
+    }
+
+    @Test
+    public void theEndedTabOpensAgainAfterTheScreenIsRecreated() {
+        ActivityController<ShopActivityManager> controller = Robolectric.buildActivity(ShopActivityManager.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShopActivityManager.class).putExtra("shopData", (Serializable) shop)).setup();
+        click(controller.get(), R.id.tv_activity_un);
+        controller.recreate();
+        click(controller.get(), R.id.tv_activity_un);
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("ActivityUnFragment").isVisible());
     }
 
     @Test
