@@ -137,9 +137,12 @@ public class ActivityUnFragment extends BaseFragment {
                             public void onNext(JsonData jsonData) {
                                 if("000000".equals(jsonData.getCode())){
                                     ToastUtil.showToast("删除成功");
-                                    // The position is read when the response arrives, not when the
-                                    // button was clicked, so it may be -1 or point at another row.
-                                    adapter.remove(holder.getAdapterPosition());
+                                    // The position of the clicked bean is looked up in the list when
+                                    // the response arrives; nothing is removed if it is gone.
+                                    int position = adapter.getData().indexOf(bean);
+                                    if (position >= 0) {
+                                        adapter.remove(position);
+                                    }
                                 }else{
                                     ToastUtil.showToast("删除失败");
                                 }
