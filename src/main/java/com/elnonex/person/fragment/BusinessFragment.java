@@ -201,6 +201,7 @@ public class BusinessFragment extends BaseFragment {
     @SuppressLint("SetTextI18n")
     void loadData() {
         initBusinessShops();
+        loadTodayData();
         // This uses whatever customer is current in the shared model, so btnListView must update
         // that model before it calls this method.
         CustomerBean customerBean = AiSouAppInfoModel.getInstance().getCustomerBean();
@@ -210,7 +211,8 @@ public class BusinessFragment extends BaseFragment {
 
     /**
      * The two requests run at the same time with no set order. The today figures use the customer
-     * that was current before the customer list returns, and they are not reloaded by loadData.
+     * that was current before the customer list returns, and loadData reloads them for the
+     * customer it shows.
      */
     void initData() {
         // Nothing else makes a customer current before this page opens: take the user's first one.
@@ -239,6 +241,10 @@ public class BusinessFragment extends BaseFragment {
                         // An empty customer list skips loadData, so the header and shops stay
                         // blank.
                         if(BusinessFragment.this.customerBeanList.size() > 0){
+                            CustomerBean current = AiSouAppInfoModel.getInstance().getCustomerBean();
+                            if (current.getCustomerNum() == null) {
+                                current.initData(BusinessFragment.this.customerBeanList.get(0));
+                            }
                             loadData();
                         }
                     }
@@ -246,6 +252,10 @@ public class BusinessFragment extends BaseFragment {
             }
         });
 
+        loadTodayData();
+    }
+
+    private void loadTodayData() {
         NetApi.getInstance().customerTodayData(AiSouAppInfoModel.getInstance().getCustomerBean().getCustomerNum(),new BaseSubscriber<JsonData>() {
             @Override
             public void onNext(JsonData jsonData) {
@@ -284,6 +294,7 @@ public class BusinessFragment extends BaseFragment {
             @Override
             public void onNext(JsonData jsonData) {
                 if ("000000".equals(jsonData.getCode())) {
+                    list.clear();
                     list.addAll(GsonHelper.fromJsonList(GsonHelper.toJsonString(jsonData.getData()), ShopBean.class));
                     // The old rows are removed only when the new list is not empty. If a success
                     // reply brings no shops, the old rows stay in the layout while the section is
@@ -366,7 +377,7 @@ public class BusinessFragment extends BaseFragment {
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // This reloads the shops and header but not the today figures. The spinner stops
+                // This reloads the shops, header and today figures. The spinner stops
                 // at once, before the requests finish.
                 BusinessFragment.this.loadData();
                 smartRefreshLayout.finishRefresh(true);
