@@ -152,10 +152,10 @@ public class GoodsOnShelvesFragment extends BaseFragment {
                             public void onNext(JsonData jsonData) {
                                 if ("000000".equals(jsonData.getCode())) {
                                     ToastUtil.showToast("下架成功");
-                                    // The position is read when the reply arrives rather than when
-                                    // the row was bound, so rows moved since binding still remove
-                                    // the right item.
-                                    mBeanList.remove(holder.getAdapterPosition());
+                                    // The item itself is removed rather than a row position, so
+                                    // rows moved or recycled since binding still remove the right
+                                    // item.
+                                    mBeanList.remove(bean);
                                     adapter.update(mBeanList);
                                 } else {
                                     ToastUtil.showToast("下架失败");
@@ -172,7 +172,8 @@ public class GoodsOnShelvesFragment extends BaseFragment {
                             public void onNext(JsonData jsonData) {
                                 if ("000000".equals(jsonData.getCode())) {
                                     ToastUtil.showToast("删除成功");
-                                    adapter.remove(holder.getAdapterPosition());
+                                    mBeanList.remove(bean);
+                                    adapter.update(mBeanList);
                                 } else {
                                     ToastUtil.showToast("删除失败");
                                 }
