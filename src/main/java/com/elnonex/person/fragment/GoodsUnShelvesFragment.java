@@ -145,9 +145,12 @@ public class GoodsUnShelvesFragment extends BaseFragment {
                             public void onNext(JsonData jsonData) {
                                 if ("000000".equals(jsonData.getCode())) {
                                     ToastUtil.showToast("上架成功");
-                                    // The position is read at reply time, so it reflects any rows
-                                    // that moved before the reply came back.
-                                    adapter.remove(holder.getAdapterPosition());
+                                    // The position of the shelved bean is looked up in the list when
+                                    // the reply arrives; nothing is removed if it is gone.
+                                    int position = adapter.getData().indexOf(bean);
+                                    if (position >= 0) {
+                                        adapter.remove(position);
+                                    }
                                 } else {
                                     ToastUtil.showToast("上架失败");
                                 }
