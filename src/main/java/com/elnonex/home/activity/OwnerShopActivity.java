@@ -118,16 +118,18 @@ public class OwnerShopActivity extends BaseActivity {
                     if ((FilterData == null || FilterData.size() == 0) && curPage == 1) {
                         initNone();
                     }
-                    // The list is still added after initNone, to whichever adapter is current
-                    // then.
+                    // A page that brings shops shows the shop adapter again after the placeholder.
+                    if (FilterData != null && FilterData.size() > 0 && recyclerView.getAdapter() != adapter) {
+                        recyclerView.setAdapter(adapter);
+                    }
                     adapter.add(FilterData);
+                    // The page number moves on after a successful answer only.
+                    curPage += 1;
                 } else {
                     if (curPage == 1) {
                         initNone();
                     }
                 }
-                // The page number moves on after every answer, whether it succeeded or not.
-                curPage += 1;
             }
         });
     }
@@ -135,13 +137,14 @@ public class OwnerShopActivity extends BaseActivity {
 
     //显示缺省页
     void initNone() {
-        // One blank bean gives the placeholder adapter a single row to draw.
-        mBeanList.add(new RecommendShopBean());
-        adapter = new CommonAdapter<RecommendShopBean>(mContext, R.layout.common_data_none, mBeanList) {
+        // One blank bean in its own list gives the placeholder adapter a single row to draw.
+        List<RecommendShopBean> noneList = new ArrayList<>();
+        noneList.add(new RecommendShopBean());
+        CommonAdapter<RecommendShopBean> noneAdapter = new CommonAdapter<RecommendShopBean>(mContext, R.layout.common_data_none, noneList) {
             @Override
             public void convert(CommonViewHolder holder, RecommendShopBean shopList) {
             }
         };
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(noneAdapter);
     }
 }

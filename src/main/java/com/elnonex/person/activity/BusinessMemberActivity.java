@@ -142,31 +142,35 @@ public class BusinessMemberActivity extends BaseActivity implements CommonToolBa
                     if ((list == null || list.size() == 0) && currentPage == 1) {
                         initNone();
                     }
-                    // After initNone() this adds to the placeholder adapter; list may be null
-                    // here.
+                    // A page that brings members shows the member adapter again after the
+                    // placeholder; list may be null here.
+                    if (list != null && list.size() > 0 && recyclerView.getAdapter() != adapter) {
+                        recyclerView.setAdapter(adapter);
+                    }
                     adapter.add(list);
+                    currentPage++;
                 } else {
                     if (currentPage == 1) {
                         initNone();
                     }
                 }
-                currentPage++;
             }
         });
     }
 
     /**
-     * Adds one blank bean so the placeholder layout shows as a single row. The new adapter
-     * replaces the member adapter for good.
+     * Gives the placeholder its own list with one blank bean so the placeholder layout shows as a
+     * single row. The member adapter is kept for later pages.
      */
     void initNone() {
-        mBeanList.add(new MemberBean());
-        adapter = new CommonAdapter<MemberBean>(mContext, R.layout.common_data_none, mBeanList) {
+        List<MemberBean> noneList = new ArrayList<>();
+        noneList.add(new MemberBean());
+        CommonAdapter<MemberBean> noneAdapter = new CommonAdapter<MemberBean>(mContext, R.layout.common_data_none, noneList) {
             @Override
             public void convert(CommonViewHolder holder, MemberBean bean) {
             }
         };
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(noneAdapter);
     }
 
     @Override

@@ -146,17 +146,20 @@ public class PersonCollection extends BaseActivity {
                     if ((beanList == null || beanList.size() == 0) && currentPage == 1) {
                         initNone();
                     }
+                    // A page that brings shops shows the shop adapter again after the placeholder.
+                    if (beanList != null && beanList.size() > 0 && recyclerView.getAdapter() != adapter) {
+                        recyclerView.setAdapter(adapter);
+                    }
                     // beanList may be null here when parsing fails.
                     adapter.add(beanList);
+                    currentPage++;
                 } else {
-                    // A failed first page also shows the placeholder; failures on later pages are
-                    // ignored.
+                    // A failed first page also shows the placeholder; a failed page is asked for
+                    // again on the next load-more.
                     if (currentPage == 1) {
                         initNone();
                     }
                 }
-                // Incrementing after a failure skips that page on the next load-more.
-                currentPage++;
             }
         });
     }
@@ -165,16 +168,16 @@ public class PersonCollection extends BaseActivity {
      * 默认View
      */
     void initNone() {
-        // One blank bean is added so the placeholder adapter has exactly one row to show the "no
-        // data" layout.
-        mBeanList.add(new RecommendShopBean());
-        // The shop adapter is replaced, so later adapter.add calls go to the placeholder adapter.
-        adapter = new CommonAdapter<RecommendShopBean>(mContext, R.layout.common_data_none, mBeanList) {
+        // One blank bean in its own list gives the placeholder adapter exactly one row to show the
+        // "no data" layout; the shop adapter stays for later pages.
+        List<RecommendShopBean> noneList = new ArrayList<>();
+        noneList.add(new RecommendShopBean());
+        CommonAdapter<RecommendShopBean> noneAdapter = new CommonAdapter<RecommendShopBean>(mContext, R.layout.common_data_none, noneList) {
             @Override
             public void convert(CommonViewHolder holder, RecommendShopBean shopBean) {
 
             }
         };
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(noneAdapter);
     }
 }

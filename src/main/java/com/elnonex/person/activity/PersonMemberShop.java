@@ -160,14 +160,14 @@ public class PersonMemberShop extends BaseActivity {
                         recyclerView.setAdapter(adapter);
                     }
                     adapter.add(list);
+                    // Incremented on success only, so a failed page is asked for again on the next
+                    // load-more.
+                    currentPage++;
                 } else {
                     if (currentPage == 1) {
                         initNone();
                     }
                 }
-                // Incremented on every response, error codes included, so a failed page is skipped
-                // on the next load-more.
-                currentPage++;
             }
         });
     }

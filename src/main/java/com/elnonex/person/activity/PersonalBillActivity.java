@@ -148,31 +148,34 @@ public class PersonalBillActivity extends BaseActivity {
                 // when it is the first page.
                 if ("000000".equals(jsonData.getCode())) {
                     List<OrderEntity> data = GsonHelper.fromJsonList(GsonHelper.toJsonString(jsonData.getData()), OrderEntity.class);
-                    // An empty first page swaps in the placeholder adapter, and the later add then
-                    // goes to that placeholder adapter instead of the bill adapter.
+                    // An empty first page shows the placeholder; a page that brings bills shows the
+                    // bill adapter again.
                     if ((data == null || data.size() == 0) && currentPage == 1)
                         initNone();
+                    if (data != null && data.size() > 0 && recyclerView.getAdapter() != adapter)
+                        recyclerView.setAdapter(adapter);
                     adapter.add(data);
+                    currentPage++;
                 } else if (currentPage == 1)
                     initNone();
-                currentPage++;
             }
         });
     }
 
     /**
-     * Puts a blank OrderEntity into the shared list and replaces the adapter with a placeholder
-     * layout; the bill adapter is no longer attached after this.
+     * Shows a placeholder layout over its own list with one blank OrderEntity; the bill adapter is
+     * kept for later pages.
      */
     void initNone() {
-        mBeanList.add(new OrderEntity());
-        adapter = new CommonAdapter<OrderEntity>(mContext, R.layout.common_data_none, mBeanList) {
+        List<OrderEntity> noneList = new ArrayList<>();
+        noneList.add(new OrderEntity());
+        CommonAdapter<OrderEntity> noneAdapter = new CommonAdapter<OrderEntity>(mContext, R.layout.common_data_none, noneList) {
             @Override
             public void convert(CommonViewHolder viewHolder, OrderEntity entity) {
 
             }
         };
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(noneAdapter);
     }
 
 

@@ -55,10 +55,11 @@ public class PersonOrderFragment extends BaseFragment {
     SmartRefreshLayout smartRefreshLayout;
 
     /**
-     * Next page to request; it starts at 1 and goes up after every response, including an error
-     * response.
+     * Next page to request; it starts at 1 and goes up after every successful response, and after
+     * an error response for the first page.
      */
     private int currentPage = 1;
+    private boolean showingNone;
     private String orderType = "";
 
     private List<EatOrderEntity> mBeanList;
@@ -110,6 +111,7 @@ public class PersonOrderFragment extends BaseFragment {
 
     void initRecycleView() {
         mBeanList = new ArrayList<>();
+        showingNone = false;
 
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setInitialPrefetchItemCount(5);
@@ -244,21 +246,25 @@ public class PersonOrderFragment extends BaseFragment {
 
                     // The empty placeholder shows only when the first page is empty; an empty
                     // later page just adds nothing.
-                    if ((tempList == null || tempList.size() == 0) && currentPage == 1) {
-
-                        // initNone() swaps the adapter, so the add below goes to the placeholder
-                        // adapter.
-                        initNone();
+                    if (tempList == null || tempList.size() == 0) {
+                        if (currentPage == 1) {
+                            // initNone() swaps in the placeholder adapter.
+                            initNone();
+                        }
+                    } else {
+                        if (showingNone) {
+                            // Orders arrived after the placeholder, so the order adapter is set up again.
+                            initRecycleView();
+                        }
+                        adapter.add(tempList);
                     }
-
-                    adapter.add(tempList);
+                    currentPage++;
                 } else {
                     if (currentPage == 1) {
                         initNone();
+                        currentPage++;
                     }
                 }
-                // The page goes up even after an error code, so the next load-more skips a page.
-                currentPage++;
             }
         });
 
@@ -272,14 +278,17 @@ public class PersonOrderFragment extends BaseFragment {
      */
     void removeOrder(final EatOrderEntity bean, final int positionId) {
         DialogUtil.showLoadingDialog(mContext, "加载中...");
-        // The position is captured before the request, so a list that changes in the meantime can
-        // remove the wrong row.
+        // The row is looked up by its bean when the reply arrives, so a list that changes in the
+        // meantime still loses the right row.
         NetApi.getInstance().mixiOrderRemove(bean.getId(), new BaseSubscriber<JsonData>() {
             @Override public void onNext(JsonData jsonData) {
                 DialogUtil.dismissLoadingDialog(mContext);
                 if ("000000".equals(jsonData.getCode())) {
                     ToastUtil.showToast("取消成功");
-                    adapter.remove(positionId);
+                    int position = adapter.getData().indexOf(bean);
+                    if (position >= 0) {
+                        adapter.remove(position);
+                    }
                 }
             }
         });
@@ -298,6 +307,7 @@ public class PersonOrderFragment extends BaseFragment {
         // One blank entity makes the placeholder layout show once; it also stays in mBeanList,
         // which the order adapter shares.
         mBeanList.add(new EatOrderEntity());
+        showingNone = true;
 
         adapter = new CommonAdapter<EatOrderEntity>(mContext, R.layout.common_data_none, mBeanList) {
             @Override
