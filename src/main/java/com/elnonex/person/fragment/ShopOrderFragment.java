@@ -49,6 +49,7 @@ public class ShopOrderFragment extends BaseFragment {
     @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     private CommonAdapter<EatOrderEntity> adapter;
+    private CommonAdapter<EatOrderEntity> orderAdapter;
     private List<EatOrderEntity> mBeanList;
     public static ShopOrderFragment newInstance(String orderType, ShopBean shopBean) {
         ShopOrderFragment f = new ShopOrderFragment();
@@ -127,10 +128,11 @@ public class ShopOrderFragment extends BaseFragment {
                     order_status.setText("待付款");
                     order_status.setTextColor(getResources().getColor(R.color.colorPrimary));
                 }
-                // The button is hidden but never shown again, so a recycled view that hid it stays
-                // hidden for rows with a number.
+                // The button is hidden for rows without a number and shown for rows with one.
                 if (StringUtil.isEmpty(bean.getUserTel())) {
                     holder.getView(R.id.call_user).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.call_user).setVisibility(View.VISIBLE);
                 }
                 holder.getView(R.id.call_user).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -140,6 +142,7 @@ public class ShopOrderFragment extends BaseFragment {
                 });
             }
         };
+        orderAdapter=adapter;
         recyclerView.setAdapter(adapter);
     }
 
@@ -204,17 +207,22 @@ public class ShopOrderFragment extends BaseFragment {
                        if (currentPage==1) {
                            initNone();
                        }
+                   } else if (adapter!=orderAdapter) {
+                       mBeanList.clear();
+                       adapter=orderAdapter;
+                       adapter.update(mBeanList);
+                       recyclerView.setAdapter(adapter);
                    }
 
                    adapter.add(classList);
+                   // The page counter moves on after every successful reply, even an empty page, so
+                   // the next load-more asks for the following page.
+                   currentPage++;
                } else {
-                   if (currentPage==1) {
+                   if (currentPage==1&&adapter==orderAdapter) {
                        initNone();
                    }
                }
-               // The page counter moves on after every reply, even an error or an empty page, so
-               // the next load-more asks for the following page.
-               currentPage++;
             }
         });
     }
@@ -230,8 +238,8 @@ public class ShopOrderFragment extends BaseFragment {
     // Shows the "no data" placeholder layout in place of the order list
     void initNone() {
         // The placeholder works by adding one blank entity and swapping in a new adapter over the
-        // same list. Later adapter.add calls go to this placeholder adapter, not the order
-        // adapter.
+        // same list. When orders arrive later, onNext drops the blank entity and switches back
+        // to the order adapter.
         mBeanList.add(new EatOrderEntity());
         adapter=new CommonAdapter<EatOrderEntity>(mContext,R.layout.common_data_none,mBeanList) {
             @Override
