@@ -248,10 +248,10 @@ public class IndustrySelectView extends BasePopupWindow implements View.OnClickL
             @Override
             public void convert(CommonViewHolder holder, final IndustryBean industryBean) {
 
-                // Unlike level one, there is no empty check here, so a null caps throws when
-                // compared. lastCap2 is never reset between loads, so a new list whose first caps
-                // match the last one shown starts with no header.
-                if (lastCap2.equals(industryBean.getCaps())) {
+                // Unlike level one, there is no empty check here; a null caps leaves lastCap2
+                // null, which the comparison allows for. lastCap2 is never reset between loads,
+                // so a new list whose first caps match the last one shown starts with no header.
+                if (lastCap2 != null && lastCap2.equals(industryBean.getCaps())) {
                     holder.setText(R.id.type_index,"");
                 } else {
                     holder.setText(R.id.type_index,industryBean.getCaps());
