@@ -565,8 +565,7 @@ public class FreePayActivity extends BaseActivity implements FreePayPresenter.Fr
                     integralMoney = integralMoney.subtract(useIntegralAmount);
 
                     payAmount = integralMoney;
-                    String haha = "￥" + payAmount.toString();
-                    shouldPay.setText(haha);
+                    shouldPay.setText("￥" + payAmount.toString());
                     // Changing the points amount changes what is left for the wallet, so the
                     // wallet deduction is worked out again.
                     countPlatAmount();
@@ -620,8 +619,7 @@ public class FreePayActivity extends BaseActivity implements FreePayPresenter.Fr
                     platformMoney = platformMoney.subtract(usePlatformAccount);
 
                     payAmount = platformMoney;
-                    String haha = "￥" + payAmount.toString();    //应付款
-                    shouldPay.setText(haha);
+                    shouldPay.setText("￥" + payAmount.toString());    //应付款
 
                 }
             }
