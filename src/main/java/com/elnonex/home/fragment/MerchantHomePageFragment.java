@@ -258,9 +258,8 @@ public class MerchantHomePageFragment extends BaseFragment {
             // characters, which are "收起".
             text = text + rowEndString;
 
-            String aaa = text;
             notElipseString = new SpannableString(text);
-            notElipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), aaa.length() - 2, aaa.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            notElipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), text.length() - 2, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             //下面计算的是可以收起的String
             int lineEnd = layout.getLineStart(lines);
             // Cuts the text at the start of line lines+1, drops up to 5 more characters, and then
