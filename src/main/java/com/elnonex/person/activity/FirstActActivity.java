@@ -104,9 +104,9 @@ public class FirstActActivity extends BaseActivity {
         BigDecimal dec = new BigDecimal(editable.toString());
         // Rounded to one decimal before the limit check, so 10.05 becomes 10.0 and passes, while
         // 10.06 becomes 10.1 and is reset to 10.
-        BigDecimal b7 = dec.setScale(1, BigDecimal.ROUND_HALF_DOWN);
+        BigDecimal rounded = dec.setScale(1, BigDecimal.ROUND_HALF_DOWN);
 
-        if (b7.compareTo(BigDecimal.TEN) == 1) {
+        if (rounded.compareTo(BigDecimal.TEN) == 1) {
             ToastUtil.showToast("折扣不能大于10");
             rateVal.setText("10");
         }
