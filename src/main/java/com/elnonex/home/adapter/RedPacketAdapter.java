@@ -57,8 +57,8 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketAdapter.RedP
             holder.btnOk.setEnabled(true);
         }
            else {//红包
-            double UseUpAmount = (double) (red.getUseUpAmount() / 100.0);
-            holder.tvAmount.setText("￥"+(double) (red.getRedPacketPrice() / 100.0));
+            double UseUpAmount = red.getUseUpAmount() / 100.0;
+            holder.tvAmount.setText("￥"+(red.getRedPacketPrice() / 100.0));
             holder.tvType.setText("红包");
             holder.tvOne.setText(red.getRedPacketStar());
             holder.tvTwo.setText(red.getRedPacketEnd());
