@@ -181,7 +181,7 @@ public class PayOrderActivity extends BaseActivity implements View.OnClickListen
             mPrizePrice = (AppCompatTextView) viewStubInflate.findViewById(R.id.tv_prize_price);
             // The discount field is cut to an integer and divided by ten. Example: a discount of
             // 85 becomes "8.50".
-            mRatePrice = new BigDecimal(discountBean.getDiscount().intValue()).divide(new BigDecimal(10), 2, RoundingMode.DOWN).toString();
+            mRatePrice = new BigDecimal(discountBean.getDiscount().intValue()).divide(BigDecimal.TEN, 2, RoundingMode.DOWN).toString();
             String ratePrice = StringUtils.subZeroAndDot(new BigDecimal(mRatePrice).setScale(2, RoundingMode.DOWN).toString());
             ratePrice = String.format(getString(R.string.payment_current_prize), ratePrice);
             ((MarqueeTextView) viewStubInflate.findViewById(R.id.tv_marquee_vip_info)).setText("会员等级: VIP1");

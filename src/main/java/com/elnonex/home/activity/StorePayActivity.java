@@ -554,7 +554,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
         // rate and the amount.
         firstScaleMoney = inputMoney;
         isFirstDiscount = false;
-        firstDicountAmount = new BigDecimal(0);
+        firstDicountAmount = BigDecimal.ZERO;
         if (actSetBeanList != null) {
             for (ActSetBean actSetBean : actSetBeanList) {
                 if (actSetBean.getActivitySetting() != null && actSetBean.getActivitySetting().getNoPayType() == 1) {
@@ -607,7 +607,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
         if (isFirstDiscount) {
             return;
         }
-        fistFullAmount = new BigDecimal(0);
+        fistFullAmount = BigDecimal.ZERO;
         if (actSetBeanList != null) {
             for (ActSetBean actSetBean : actSetBeanList) {
                 if (actSetBean.getActivitySetting() != null && actSetBean.getActivitySetting().getNoPayType() == 0) {
@@ -1061,7 +1061,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
             llStorediscount.setVisibility(View.GONE);
             return;
         }
-        redAmount = new BigDecimal(0);
+        redAmount = BigDecimal.ZERO;
 
         for (RedListBean redListBean : redList) {
 
@@ -1129,7 +1129,7 @@ public class StorePayActivity extends BaseActivity implements StorePayPresenter.
                 llStorediscount.setVisibility(View.GONE);
                 return;
             }
-            redAmount = new BigDecimal(0);
+            redAmount = BigDecimal.ZERO;
             storeValueAmount = null;
             if (redListBean.getType() == 0) {
                 if (redMoney.compareTo(getFenAmount(redListBean.getUseUpAmount())) >= 0) {

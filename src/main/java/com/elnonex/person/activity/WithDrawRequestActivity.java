@@ -61,7 +61,7 @@ public class WithDrawRequestActivity extends BaseActivity {
         toolBar.setTitle("提现");
         purseVal = getIntent().getExtras().getInt("purseVal", 0);
         // purse value arrives in hundredths; shown with two decimals
-        pVal = new BigDecimal(purseVal).divide(new BigDecimal(100), 2, 5);
+        pVal = new BigDecimal(purseVal).divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_DOWN);
         drawRemark.setText(String.format(getString(R.string.person_draw_remark), pVal));
 
         initBank();

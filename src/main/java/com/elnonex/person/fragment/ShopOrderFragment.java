@@ -113,10 +113,9 @@ public class ShopOrderFragment extends BaseFragment {
                 holder.setText(R.id.order_time,bean.getCreateTimeText());
                 holder.setText(R.id.goods_member_price,bean.getTradeOrderNum());
                 // The total is in the smallest unit and is cut to an int first. Dividing by 100
-                // gives two decimals with rounding mode 5 (ROUND_HALF_DOWN), so 12345 shows as
-                // 123.45.
+                // gives two decimals with ROUND_HALF_DOWN, so 12345 shows as 123.45.
                 BigDecimal bigDecimal1 = new BigDecimal(bean.getTotalPrice().intValue());
-                BigDecimal resultPrice = bigDecimal1.divide(new BigDecimal(100), 2, 5);
+                BigDecimal resultPrice = bigDecimal1.divide(new BigDecimal(100), 2, BigDecimal.ROUND_HALF_DOWN);
                 holder.setText(R.id.order_price,String.format(getString(R.string.person_purse_val_txt),resultPrice));
                 AppCompatTextView order_status=(AppCompatTextView)holder.getView(R.id.pay_status);
                 // Only the values 1 and 0 set the label. A recycled holder with any other status
