@@ -145,9 +145,7 @@ public class PersonOrderFragment extends BaseFragment {
                     holder.getView(R.id.pay_order).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The position is read when the tap happens, not at bind time, so it
-                            // follows earlier inserts and removals.
-                            removeOrder(bean, holder.getAdapterPosition());
+                            removeOrder(bean);
                         }
                     });
 
@@ -173,7 +171,7 @@ public class PersonOrderFragment extends BaseFragment {
                     @Override
                     public void onClick(View v) {
                         // 取消订单
-                        removeOrder(bean, holder.getAdapterPosition());
+                        removeOrder(bean);
                     }
                 });
             }
@@ -273,10 +271,9 @@ public class PersonOrderFragment extends BaseFragment {
     /**
      * 取消订单
      *
-     * @param bean       订单bean
-     * @param positionId 位置id
+     * @param bean 订单bean
      */
-    void removeOrder(final EatOrderEntity bean, final int positionId) {
+    void removeOrder(final EatOrderEntity bean) {
         DialogUtil.showLoadingDialog(mContext, "加载中...");
         // The row is looked up by its bean when the reply arrives, so a list that changes in the
         // meantime still loses the right row.
