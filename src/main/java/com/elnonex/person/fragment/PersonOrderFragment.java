@@ -59,7 +59,6 @@ public class PersonOrderFragment extends BaseFragment {
      * an error response for the first page.
      */
     private int currentPage = 1;
-    private boolean showingNone;
     private String orderType = "";
 
     private List<EatOrderEntity> mBeanList;
@@ -111,7 +110,6 @@ public class PersonOrderFragment extends BaseFragment {
 
     void initRecycleView() {
         mBeanList = new ArrayList<>();
-        showingNone = false;
 
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setInitialPrefetchItemCount(5);
@@ -250,9 +248,9 @@ public class PersonOrderFragment extends BaseFragment {
                             initNone();
                         }
                     } else {
-                        if (showingNone) {
-                            // Orders arrived after the placeholder, so the order adapter is set up again.
-                            initRecycleView();
+                        if (recyclerView.getAdapter() != adapter) {
+                            // Orders arrived after the placeholder, so the order adapter is shown again.
+                            recyclerView.setAdapter(adapter);
                         }
                         adapter.add(tempList);
                     }
@@ -301,17 +299,17 @@ public class PersonOrderFragment extends BaseFragment {
     }
 
     void initNone() {
-        // One blank entity makes the placeholder layout show once; it also stays in mBeanList,
-        // which the order adapter shares.
-        mBeanList.add(new EatOrderEntity());
-        showingNone = true;
+        // One blank entity in its own list makes the placeholder layout show once; the order
+        // adapter is kept for later pages.
+        List<EatOrderEntity> noneList = new ArrayList<>();
+        noneList.add(new EatOrderEntity());
 
-        adapter = new CommonAdapter<EatOrderEntity>(mContext, R.layout.common_data_none, mBeanList) {
+        CommonAdapter<EatOrderEntity> noneAdapter = new CommonAdapter<EatOrderEntity>(mContext, R.layout.common_data_none, noneList) {
             @Override
             public void convert(CommonViewHolder holder, EatOrderEntity bean) {
             }
         };
-        recyclerView.setAdapter(adapter);//数据适配器
+        recyclerView.setAdapter(noneAdapter);//数据适配器
     }
 
 }

@@ -49,7 +49,6 @@ public class ShopOrderFragment extends BaseFragment {
     @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     private CommonAdapter<EatOrderEntity> adapter;
-    private CommonAdapter<EatOrderEntity> orderAdapter;
     private List<EatOrderEntity> mBeanList;
     public static ShopOrderFragment newInstance(String orderType, ShopBean shopBean) {
         ShopOrderFragment f = new ShopOrderFragment();
@@ -141,7 +140,6 @@ public class ShopOrderFragment extends BaseFragment {
                 });
             }
         };
-        orderAdapter=adapter;
         recyclerView.setAdapter(adapter);
     }
 
@@ -206,10 +204,7 @@ public class ShopOrderFragment extends BaseFragment {
                        if (currentPage==1) {
                            initNone();
                        }
-                   } else if (adapter!=orderAdapter) {
-                       mBeanList.clear();
-                       adapter=orderAdapter;
-                       adapter.update(mBeanList);
+                   } else if (recyclerView.getAdapter()!=adapter) {
                        recyclerView.setAdapter(adapter);
                    }
 
@@ -218,7 +213,7 @@ public class ShopOrderFragment extends BaseFragment {
                    // the next load-more asks for the following page.
                    currentPage++;
                } else {
-                   if (currentPage==1&&adapter==orderAdapter) {
+                   if (currentPage==1) {
                        initNone();
                    }
                }
@@ -236,16 +231,16 @@ public class ShopOrderFragment extends BaseFragment {
 
     // Shows the "no data" placeholder layout in place of the order list
     void initNone() {
-        // The placeholder works by adding one blank entity and swapping in a new adapter over the
-        // same list. When orders arrive later, onNext drops the blank entity and switches back
-        // to the order adapter.
-        mBeanList.add(new EatOrderEntity());
-        adapter=new CommonAdapter<EatOrderEntity>(mContext,R.layout.common_data_none,mBeanList) {
+        // The placeholder is a new adapter over its own list with one blank entity. When orders
+        // arrive later, onNext shows the order adapter again.
+        List<EatOrderEntity> noneList=new ArrayList<>();
+        noneList.add(new EatOrderEntity());
+        CommonAdapter<EatOrderEntity> noneAdapter=new CommonAdapter<EatOrderEntity>(mContext,R.layout.common_data_none,noneList) {
             @Override
             public void convert(CommonViewHolder holder, EatOrderEntity bean) {
             }
         };
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(noneAdapter);
     }
 
 }
