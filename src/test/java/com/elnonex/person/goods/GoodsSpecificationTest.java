@@ -31,10 +31,10 @@ public class GoodsSpecificationTest extends MerchantTest {
         AppTestSupport.waitUntil(() -> main.getChildCount() == 2);
         GridLayout grid = main.getChildAt(1).findViewById(R.id.grid_layout);
         for (String name : new String[]{"大杯", "小杯", "大杯"}) {
+            ShadowToast.reset();
             click(grid.getChildAt(grid.getChildCount() - 1));
             editDialog(name);
-            AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() > 0 && !"请输入规格名称".equals(ShadowToast.getTextOfLatestToast()));
-            ShadowToast.reset();
+            AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() > 0);
         }
         assertEquals(3, grid.getChildCount());
         click(grid.getChildAt(1).findViewById(R.id.good_image_delete));
