@@ -55,8 +55,7 @@ public class PersonOrderFragment extends BaseFragment {
     SmartRefreshLayout smartRefreshLayout;
 
     /**
-     * Next page to request; it starts at 1 and goes up after every successful response, and after
-     * an error response for the first page.
+     * Next page to request; it starts at 1 and goes up after every successful response.
      */
     private int currentPage = 1;
     private String orderType = "";
@@ -258,7 +257,6 @@ public class PersonOrderFragment extends BaseFragment {
                 } else {
                     if (currentPage == 1) {
                         initNone();
-                        currentPage++;
                     }
                 }
             }
