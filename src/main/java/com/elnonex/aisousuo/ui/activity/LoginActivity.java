@@ -229,7 +229,7 @@ public class LoginActivity extends BaseActivity {
 
         DialogUtil.showLoadingDialog(mContext, "加载中...");
 
-        Subscription subs = RetrofitManager.createApi(mContext, Apis.class).loginByPwd("http://203.0.113.1:8085/login/loginByPwd", map)
+        Subscription subs = RetrofitManager.createApi(mContext, Apis.class).loginByPwd("https://203.0.113.1:8085/login/loginByPwd", map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<JsonData>() {

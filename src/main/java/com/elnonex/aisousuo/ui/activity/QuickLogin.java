@@ -159,7 +159,7 @@ public class QuickLogin extends BaseActivity {
         //获取api
         Apis api = RetrofitManager.createApi(mContext, Apis.class);
         //请求接口
-        Subscription subscription = api.sendLoginCode("http://203.0.113.10:8085/login/sendLoginCode",etPhone.getText().toString())
+        Subscription subscription = api.sendLoginCode("https://203.0.113.10:8085/login/sendLoginCode",etPhone.getText().toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<JsonData>() {
@@ -181,7 +181,7 @@ public class QuickLogin extends BaseActivity {
         //获取api
         Apis api = RetrofitManager.createApi(mContext, Apis.class);
         //请求接口
-        Subscription subscription = api.loginByCode("http://203.0.113.10:8085/login/loginByCode",etPhone.getText().toString(),etSmsCode.getText().toString())
+        Subscription subscription = api.loginByCode("https://203.0.113.10:8085/login/loginByCode",etPhone.getText().toString(),etSmsCode.getText().toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<JsonData>() {

@@ -232,7 +232,7 @@ public class RegisterActivity extends BaseActivity {
      */
     void sendRegCode() {
         Subscription sub = RetrofitManager.createApi(mContext, Apis.class)
-                .sendRegCode("http://203.0.113.10:8085/user/sendRegCode", etPhone.getText().toString())
+                .sendRegCode("https://203.0.113.10:8085/user/sendRegCode", etPhone.getText().toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<JsonData>() {
@@ -258,7 +258,7 @@ public class RegisterActivity extends BaseActivity {
         map.put("invitationCode", investCode.getText().toString());
         map.put("payPwd", etPayPwd.getText().toString());
         Subscription sub = RetrofitManager.createApi(mContext, Apis.class)
-                .userRegister("http://203.0.113.10:8085/user/regist", map)
+                .userRegister("https://203.0.113.10:8085/user/regist", map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<JsonData>() {
