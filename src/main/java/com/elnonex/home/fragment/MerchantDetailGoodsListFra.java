@@ -170,7 +170,7 @@ public class MerchantDetailGoodsListFra extends BaseFragment implements BuyCarVi
                         // it. A callback with a null category, or one that follows a category tap,
                         // just re-arms the flag. So the first callback after a tap is swallowed.
                         if (category != null && mChangeCategoryFlag) {
-                            mCategoryAdapter.setCurrentItem(String.valueOf(getId()));
+                            mCategoryAdapter.setCurrentItem(category.getCategoryName());
                         } else {
                             mChangeCategoryFlag = true;
                         }
