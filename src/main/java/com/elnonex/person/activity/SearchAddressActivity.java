@@ -118,8 +118,7 @@ public class SearchAddressActivity extends BaseActivity implements PoiSearch.OnP
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
-        // The list is cleared before the status check, so a failed search leaves it empty while
-        // the adapter still shows old rows until the next refresh.
+        // The list is cleared before the status check, so a failed search shows an empty list.
         data.clear();
         if (i == 1000) {//1000 表示搜索成功
             if (poiResult != null) {
@@ -141,9 +140,9 @@ public class SearchAddressActivity extends BaseActivity implements PoiSearch.OnP
                     AddressBean bean = new AddressBean(longitude,latitude,title,address,builder.toString());
                     data.add(bean);
                 }
-                adapter.refreshData(data);
             }
         }
+        adapter.refreshData(data);
     }
 
     @Override

@@ -171,6 +171,16 @@ public class ShopSetupTest {
     }
 
     @Test
+    public void aFailedAddressSearchEmptiesTheShownList() {
+        SearchAddressActivity search = AppTestSupport.launch(SearchAddressActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchAddressActivity.class).putExtra("shopAddress", "华强"));
+        ListView places = search.findViewById(R.id.lv_address);
+        waitUntil(() -> places.getCount() == 1);
+        search.onPoiSearched(null, 1802);
+        assertEquals(0, places.getCount());
+    }
+
+    @Test
     public void editShopInfoAndOpeningHours() {
         Map<String, Object> shop = shop("S72", "老王快餐总店", customer.get("customerNum"));
         shop.put("shopShortName", "老王");
